@@ -1,0 +1,20 @@
+// Stand-in for DataFixerUpper's com.mojang.serialization.ForwardingDynamicOps.
+package com.mojang.serialization;
+import com.mojang.datafixers.util.Pair;
+import java.util.stream.Stream;
+public abstract class ForwardingDynamicOps<T> implements DynamicOps<T> {
+    protected final DynamicOps<T> delegate;
+    protected ForwardingDynamicOps(DynamicOps<T> delegate) { this.delegate = delegate; }
+    public T empty() { return delegate.empty(); }
+    public T createNumeric(Number n) { return delegate.createNumeric(n); }
+    public T createString(String s) { return delegate.createString(s); }
+    public T createList(Stream<T> input) { return delegate.createList(input); }
+    public T createMap(Stream<Pair<T, T>> map) { return delegate.createMap(map); }
+    public DataResult<Number> getNumberValue(T input) { return delegate.getNumberValue(input); }
+    public DataResult<String> getStringValue(T input) { return delegate.getStringValue(input); }
+    public DataResult<Stream<T>> getStream(T input) { return delegate.getStream(input); }
+    public DataResult<Stream<Pair<T, T>>> getMapValues(T input) { return delegate.getMapValues(input); }
+    public DataResult<T> mergeToList(T list, T value) { return delegate.mergeToList(list, value); }
+    public DataResult<T> mergeToMap(T map, T key, T value) { return delegate.mergeToMap(map, key, value); }
+    public T remove(T input, String key) { return delegate.remove(input, key); }
+}

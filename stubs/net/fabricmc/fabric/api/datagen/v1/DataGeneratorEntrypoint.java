@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's DataGeneratorEntrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+@FunctionalInterface
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's dedicated server: an overworld and a nether, one player online, the command manager and the tick loop.
+package net.fabricmc.loader.stand_in;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraft.*;
+public class Server {
+    public final class_3218 overworld = new class_3218(class_1937.field_25179, new class_2874(false));
+    public final class_3218 nether = new class_3218(class_1937.field_25180, new class_2874(true));
+    public final List<class_3218> worlds = List.of(overworld, nether);
+    public final class_2170 commands = new class_2170(class_2170.class_5364.field_25420, null);
+    public final class_3222 player = new class_3222(overworld, "Player");
+    private final Consumer<String> out;
+    public Server(Consumer<String> out) {
+        this.out = out;
+        overworld.method_8649(player);
+    }
+    public void tick() {
+        for (class_3218 world : worlds) world.tick();
+    }
+    public class_2168 console() {
+        return class_2168.console(text -> out.accept(text.getString()), overworld, worlds);
+    }
+    public int execute(String line) {
+        return commands.method_44252(console(), line);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.util.Hand.
+package net.minecraft;
+public enum class_1268 { field_5808, field_5810 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.item.ItemConvertible.
+package net.minecraft;
+public interface class_1935 {
+    class_1792 method_8389();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.resource.ResourcePack.
+package net.minecraft;
+public interface class_3262 extends AutoCloseable {
+    String method_14409();
+    @Override default void close() {}
+}
