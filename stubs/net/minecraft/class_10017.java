@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.client.render.entity.state.EntityRenderState.
 package net.minecraft;
-public class class_10017 {
-    public double x, y, z; public float age;
-    public class_10017() {}
-}
+public class class_10017 {}

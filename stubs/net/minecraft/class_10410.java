@@ -7,9 +7,7 @@ public class class_10410 {
     }
     public static class_10439.class_10441 method_65487(class_10460 property, class_10439.class_10441 onTrue, class_10439.class_10441 onFalse) {
         return () -> {
-            class_2960 id = class_10459.field_55372.getId(property.method_65637());
-            if (id == null) throw new IllegalStateException("Boolean item model property " + property + " has no registered id (register its codec in class_10459.field_55372 first)");
-            JsonObject j = new JsonObject(); j.addProperty("type", "minecraft:condition"); j.addProperty("property", id.toString());
+            JsonObject j = new JsonObject(); j.addProperty("type", "minecraft:condition"); j.addProperty("property", class_10459.field_55372.getId(property.method_65637()).toString());
             j.add("on_true", onTrue.toJson()); j.add("on_false", onFalse.toJson()); return j;
         };
     }

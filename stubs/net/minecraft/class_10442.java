@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.client.item.ItemModelManager.
 package net.minecraft;
 public class class_10442 {
-    public void updateForLivingEntity(class_10444 state, class_1799 stack, class_811 transformationMode, boolean leftHanded, class_1309 entity) {
-        method_65596(state, stack, transformationMode, leftHanded);
-    }
-    public void method_65596(class_10444 state, class_1799 stack, class_811 transformationMode, boolean leftHanded) {
+    public void updateForLivingEntity(class_10444 state, class_1799 stack, class_811 mode, boolean leftHanded, class_1309 entity) {
         state.method_65605();
-        if (!stack.method_7960()) { state.stack = stack; state.mode = transformationMode; state.leftHand = leftHanded; }
+        if (!stack.method_7960()) { state.stack = stack; state.mode = mode; }
     }
 }

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.loot.function.ConditionalLootFunction.
 package net.minecraft;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 public abstract class class_120 {
-    public abstract static class class_121<T extends class_121<T>> implements class_192<T> {
-        private final JsonArray conditions = new JsonArray();
-        public T conditionally(JsonObject condition) { conditions.add(condition); return self(); }
-        protected abstract JsonObject fields();
-        public JsonObject toJson() { JsonObject j = fields(); if (!conditions.isEmpty()) j.add("conditions", conditions); return j; }
-    }
+    public abstract static class class_121<T extends class_121<T>> { protected final JsonObject json = new JsonObject(); }
 }

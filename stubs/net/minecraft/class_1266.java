@@ -4,5 +4,4 @@ public class class_1266 {
     private final float localDifficulty;
     public class_1266(float localDifficulty) { this.localDifficulty = localDifficulty; }
     public float method_5457() { return localDifficulty; }
-    public float method_5458() { return localDifficulty < 2.0f ? 0.0f : localDifficulty > 4.0f ? 1.0f : (localDifficulty - 2.0f) / 2.0f; }
 }

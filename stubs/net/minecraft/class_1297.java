@@ -1,48 +1,37 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.Entity.
 package net.minecraft;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 import org.jetbrains.annotations.Nullable;
 public abstract class class_1297 implements class_9221 {
-    private static final AtomicInteger CURRENT_ID = new AtomicInteger();
-    protected static final class_2940<Byte> field_5990 = class_2945.method_12791(class_1297.class, class_2943.field_13319);
-    protected static final class_2940<class_4050> field_18064 = class_2945.method_12791(class_1297.class, class_2943.field_18238);
     private final class_1299<?> type;
     private class_1937 world;
-    private int id = CURRENT_ID.incrementAndGet();
     protected UUID field_6021 = UUID.randomUUID();
     protected final class_5819 field_5974 = class_5819.method_43047();
     protected final class_2945 field_6011;
     public int field_6012;
-    private class_243 pos = class_243.field_1353, velocity = class_243.field_1353;
-    private float yaw, pitch;
+    private class_243 pos = class_243.field_1353;
+    private float yaw, pitch, standingEyeHeight;
     private class_4048 dimensions;
-    private float standingEyeHeight;
     private int fireTicks = -1;
-    private boolean removed;
+    private boolean removed, sneaking;
     protected boolean field_5957;
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type; this.world = world;
-        this.dimensions = type.method_18386(); this.standingEyeHeight = dimensions.comp_2187();
+        dimensions = type.method_18386(); standingEyeHeight = dimensions.comp_2187();
         class_2945.class_9222 builder = new class_2945.class_9222(this);
-        builder.method_56912(field_5990, (byte) 0).method_56912(field_18064, class_4050.field_18076);
-        this.method_5693(builder);
-        this.field_6011 = builder.method_56914();
+        method_5693(builder);
+        field_6011 = builder.method_56914();
     }
     protected abstract void method_5693(class_2945.class_9222 builder);
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
-    public void method_5674(class_2940<?> data) { if (field_18064.equals(data)) method_18382(); }
-    public class_2945 method_5841() { return field_6011; }
-    public int method_5628() { return id; }
+    public void method_5674(class_2940<?> data) {}
     public UUID method_5667() { return field_6021; }
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
-    public void method_51502(class_1937 world) { this.world = world; }
     public class_5455 method_56673() { return world.method_30349(); }
     public class_5819 method_59922() { return field_5974; }
-    public void method_5773() { method_5670(); }
-    public void method_5670() { field_6012++; if (fireTicks > 0) fireTicks--; }
+    public void method_5773() { field_6012++; if (fireTicks > 0) fireTicks--; }
     public class_243 method_19538() { return pos; }
     public double method_23317() { return pos.field_1352; }
     public double method_23318() { return pos.field_1351; }
@@ -51,32 +40,21 @@ public abstract class class_1297 implements class_9221 {
     public double method_23320() { return pos.field_1351 + standingEyeHeight; }
     public class_243 method_33571() { return new class_243(pos.field_1352, method_23320(), pos.field_1350); }
     public class_2338 method_24515() { return class_2338.method_49638(pos); }
-    public void method_5814(double x, double y, double z) { method_33574(new class_243(x, y, z)); }
-    public void method_33574(class_243 pos) { this.pos = pos; }
+    public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
     public class_243 method_5828(float tickDelta) {
         double f = pitch * Math.PI / 180, g = -yaw * Math.PI / 180;
         return new class_243(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
     }
-    public class_243 method_18798() { return velocity; }
-    public void method_18799(class_243 velocity) { this.velocity = velocity; }
-    public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public float method_36455() { return pitch; }
     public void method_36457(float pitch) { this.pitch = pitch; }
     public class_2350 method_5735() { return switch (Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)) { case 0 -> class_2350.field_11035; case 1 -> class_2350.field_11039; case 2 -> class_2350.field_11043; default -> class_2350.field_11034; }; }
     public class_238 method_5829() { return dimensions.method_30757(pos.field_1352, pos.field_1351, pos.field_1350); }
-    public double method_5858(class_1297 other) { return pos.method_1025(other.pos); }
     public class_4048 method_18377(class_4050 pose) { return type.method_18386(); }
-    public class_4050 method_18376() { return field_6011.method_12789(field_18064); }
-    public void method_18380(class_4050 pose) { field_6011.method_12778(field_18064, pose); }
-    public void method_18382() { class_4048 d = method_18377(method_18376()); dimensions = d; standingEyeHeight = d.comp_2187(); }
+    public void method_18382() { dimensions = method_18377(class_4050.field_18076); standingEyeHeight = dimensions.comp_2187(); }
     public float method_17681() { return dimensions.comp_2185(); }
     public float method_17682() { return dimensions.comp_2186(); }
-    public float method_5751() { return standingEyeHeight; }
-    protected boolean method_5795(int index) { return (field_6011.method_12789(field_5990) & 1 << index) != 0; }
-    protected void method_5729(int index, boolean value) { byte b = field_6011.method_12789(field_5990); field_6011.method_12778(field_5990, (byte) (value ? b | 1 << index : b & ~(1 << index))); }
-    public boolean method_5715() { return method_5795(1); }
-    public void method_5660(boolean sneaking) { method_5729(1, sneaking); }
+    public boolean method_5715() { return sneaking; }
+    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_5799() { return field_5957; }
     public boolean method_7325() { return false; }
     public boolean method_31747() { return false; }
@@ -88,17 +66,15 @@ public abstract class class_1297 implements class_9221 {
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }
     public boolean method_5805() { return !removed; }
-    @Nullable public class_1542 method_5775(class_3218 world, class_1799 stack) { return method_5699(world, stack, 0.0f); }
-    @Nullable public class_1542 method_5699(class_3218 world, class_1799 stack, float yOffset) {
+    @Nullable public class_1542 method_5775(class_3218 world, class_1799 stack) {
         if (stack.method_7960()) return null;
-        class_1542 item = new class_1542(world, method_23317(), method_23318() + yOffset, method_23321(), stack);
-        item.method_6988();
-        world.method_8649(item);
+        class_1542 item = new class_1542(world, method_23317(), method_23318(), method_23321(), stack);
+        item.method_6988(); world.method_8649(item);
         return item;
     }
     @Nullable public class_1297 method_5731(class_5454 target) {
-        if (target.comp_2820() != world) { world.entities().remove(this); method_51502(target.comp_2820()); target.comp_2820().method_8649(this); }
-        method_33574(target.comp_2821()); method_18799(target.comp_2822()); yaw = target.comp_2823(); pitch = target.comp_2824();
+        if (target.comp_2820() != world) { world.entities().remove(this); world = target.comp_2820(); world.method_8649(this); }
+        pos = target.comp_2821(); yaw = target.comp_2823(); pitch = target.comp_2824();
         target.comp_2826().onTransition(this);
         return this;
     }
@@ -106,5 +82,4 @@ public abstract class class_1297 implements class_9221 {
     public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }
     public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
     public void method_5651(class_2487 nbt) { method_5749(nbt); }
-    @Override public String toString() { return getClass().getSimpleName() + "['" + method_5820() + "'/" + id + ", x=" + method_23317() + ", y=" + method_23318() + ", z=" + method_23321() + "]"; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.util.Arm.
 package net.minecraft;
 public enum class_1306 implements class_3542 {
-    field_6182("left"), field_6183("right");
-    private final String name;
-    class_1306(String name) { this.name = name; }
+    field_6182, field_6183;
     public class_1306 method_5928() { return this == field_6182 ? field_6183 : field_6182; }
-    public String method_15434() { return name; }
+    public String method_15434() { return this == field_6182 ? "left" : "right"; }
 }

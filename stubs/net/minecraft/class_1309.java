@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.LivingEntity.
 package net.minecraft;
 import com.welnoza.unfun.common.util.Dismemberable;
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import org.jetbrains.annotations.Nullable;
 public abstract class class_1309 extends class_1297 implements Dismemberable {
@@ -10,35 +9,36 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
     private final class_5131 attributes;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     protected class_1799 field_6277 = class_1799.field_8037;
-    protected int field_6222;
+    protected int field_6222, field_6213;
     private class_1268 activeHand = class_1268.field_5808;
-    public boolean field_6252;
-    public class_1268 field_6266;
-    public int field_6213;
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        this.attributes = new class_5131(class_5135.method_26873(type));
-        this.method_6033(this.method_6063());
+        attributes = new class_5131(class_5135.method_26873(type));
+        method_6033(method_6063());
     }
     public static class_5132.class_5133 method_26827() {
         return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719)
                 .method_26867(class_5134.field_23724).method_26867(class_5134.field_23725).method_26867(class_5134.field_23728);
     }
     @Override protected void method_5693(class_2945.class_9222 builder) { builder.method_56912(field_6247, 1.0f); }
-    @Override public void method_5674(class_2940<?> data) { super.method_5674(data); }
+    @Override public void method_5674(class_2940<?> data) {}
     @Override public void method_5652(class_2487 nbt) {}
     @Override public void method_5749(class_2487 nbt) {}
     @Override public void method_5773() {
         super.method_5773();
-        tickActiveItemStack();
+        if (method_6115()) {
+            if (method_5998(activeHand) != field_6277) method_6021();
+            else {
+                field_6277.method_7909().method_7852(method_37908(), this, field_6277, field_6222);
+                if (--field_6222 == 0 && !method_37908().field_9236) method_6021();
+            }
+        }
         if (!method_31481()) method_6007();
-        if (method_29504()) method_6108();
+        if (method_29504() && ++field_6213 >= 20) method_31472();
     }
     public void method_6007() {}
-    protected void method_6108() { if (++field_6213 >= 20 && !method_31481()) method_31472(); }
     protected class_4048 method_55694(class_4050 pose) { return this.method_5864().method_18386(); }
     @Override public class_4048 method_18377(class_4050 pose) { return method_55694(pose); }
-    public class_5131 method_6127() { return attributes; }
     @Nullable public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.method_45329(attribute); }
     public double method_45325(class_6880<class_1320> attribute) { return attributes.method_26852(attribute); }
     public float method_6032() { return field_6011.method_12789(field_6247); }
@@ -49,12 +49,11 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         if (method_29504()) return false;
         method_6033(method_6032() - amount);
-        if (method_29504()) method_6078(source);
-        else ServerLivingEntityEvents.AFTER_DAMAGE.invoker().afterDamage(this, source, amount, amount, false);
+        if (!method_29504()) ServerLivingEntityEvents.AFTER_DAMAGE.invoker().afterDamage(this, source, amount, amount, false);
+        else if (method_37908() instanceof class_3218 w) method_16080(w);
         return true;
     }
     @Override public void method_5768(class_3218 world) { method_64397(world, new class_1282("genericKill", null, null), Float.MAX_VALUE); }
-    public void method_6078(class_1282 source) { if (method_37908() instanceof class_3218 world) method_16080(world); }
     protected void method_16080(class_3218 world) {}
     public class_1306 method_6068() { return class_1306.field_6183; }
     public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
@@ -73,18 +72,12 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
         if (stack.method_7960() || method_6115()) return;
         field_6277 = stack; field_6222 = stack.method_7909().method_7881(stack, this); activeHand = hand;
     }
-    private void tickActiveItemStack() {
-        if (!method_6115()) return;
-        if (method_5998(activeHand) != field_6277) { method_6021(); return; }
-        field_6277.method_7909().method_7852(method_37908(), this, field_6277, field_6222);
-        if (--field_6222 == 0 && !method_37908().field_9236) method_6021();
-    }
     public void method_6075() {
         if (!field_6277.method_7960()) field_6277.method_7909().method_7840(field_6277, method_37908(), this, field_6222);
         method_6021();
     }
     public void method_6021() { field_6277 = class_1799.field_8037; field_6222 = 0; }
     public void method_6104(class_1268 hand) { method_23667(hand, false); }
-    public void method_23667(class_1268 hand, boolean fromServerPlayer) { field_6252 = true; field_6266 = hand; }
+    public void method_23667(class_1268 hand, boolean fromServerPlayer) {}
     public void method_6037(class_1799 stack, int count) {}
 }

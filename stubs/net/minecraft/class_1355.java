@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.ai.goal.GoalSelector.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 public class class_1355 {
     private final List<class_4135> goals = new ArrayList<>();
     public void method_6531(int priority, class_1352 goal) { goals.add(new class_4135(priority, goal)); goals.sort(Comparator.comparingInt(g -> g.priority)); }
-    public void method_6280(class_1352 goal) { goals.removeIf(g -> { if (g.goal == goal && g.running) goal.method_6270(); return g.goal == goal; }); }
     public void method_6275() {
         for (class_4135 g : goals) {
             if (g.running && !g.goal.method_6266()) { g.running = false; g.goal.method_6270(); }
@@ -14,10 +11,8 @@ public class class_1355 {
         }
         for (class_4135 g : goals) if (g.running) g.goal.method_6268();
     }
-    public static class class_4135 {
+    static class class_4135 {
         final int priority; final class_1352 goal; boolean running;
         class_4135(int priority, class_1352 goal) { this.priority = priority; this.goal = goal; }
-        public boolean method_19056() { return running; }
-        public class_1352 method_19058() { return goal; }
     }
 }

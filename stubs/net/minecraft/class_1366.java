@@ -2,11 +2,9 @@
 package net.minecraft;
 public class class_1366 extends class_1352 {
     protected final class_1314 field_6503;
-    private final double field_6500;
-    private final boolean field_6502;
     private class_11 field_6509;
     private int field_24667;
-    public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) { this.field_6503 = mob; this.field_6500 = speed; this.field_6502 = pauseWhenMobIdle; }
+    public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) { field_6503 = mob; }
     @Override public boolean method_6264() { class_1309 t = field_6503.method_5968(); return t != null && t.method_5805(); }
     @Override public void method_6269() { field_24667 = 0; }
     @Override public void method_6270() { field_6509 = null; }

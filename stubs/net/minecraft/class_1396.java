@@ -2,8 +2,6 @@
 package net.minecraft;
 public class class_1396 extends class_1366 {
     private final class_1642 field_6628;
-    private int field_6627;
-    public class_1396(class_1642 zombie, double speed, boolean pauseWhenMobIdle) { super(zombie, speed, pauseWhenMobIdle); this.field_6628 = zombie; }
-    @Override public void method_6269() { super.method_6269(); field_6627 = 0; }
-    @Override public void method_6268() { super.method_6268(); field_6627++; }
+    public class_1396(class_1642 zombie, double speed, boolean pauseWhenMobIdle) { super(zombie, speed, pauseWhenMobIdle); field_6628 = zombie; }
+    @Override public void method_6268() { super.method_6268(); }
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.player.PlayerEntity.
 package net.minecraft;
 import com.welnoza.unfun.common.util.PlayerSkillExtensions;
-import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 public abstract class class_1657 extends class_1309 implements PlayerSkillExtensions {
-    public static final class_4048 field_18135 = class_4048.method_18385(0.6f, 1.8f).method_55685(1.62f);
-    private static final Map<class_4050, class_4048> POSE_DIMENSIONS = Map.of(class_4050.field_18076, field_18135,
-            class_4050.field_18078, class_4048.method_18384(0.2f, 0.2f).method_55685(0.2f), class_4050.field_18081, class_4048.method_18385(0.6f, 1.5f).method_55685(1.27f));
     private final String name;
     private final class_1661 inventory = new class_1661(this);
-    private class_1306 mainArm = class_1306.field_6183;
     public final class_1723 field_7498;
-    public class_1703 field_7512;
-    protected class_1657(class_1937 world, String name) { super(class_1299.field_6097, world); this.name = name; this.field_7498 = new class_1723(inventory, !world.field_9236, this); this.field_7512 = field_7498; }
+    protected class_1657(class_1937 world, String name) { super(class_1299.field_6097, world); this.name = name; field_7498 = new class_1723(inventory, !world.field_9236, this); }
     public static class_5132.class_5133 method_26956() {
         return class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1f).method_26867(class_5134.field_23723).method_26867(class_5134.field_23726)
                 .method_26867(class_5134.field_47758).method_26867(class_5134.field_47759);
@@ -20,12 +14,11 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
     public abstract boolean method_7337();
     @Override public abstract boolean method_7325();
     @Override public void method_5773() { super.method_5773(); }
-    @Override public void method_6007() { super.method_6007(); inventory.method_7381(); }
-    @Override public void method_5652(class_2487 nbt) { super.method_5652(nbt); nbt.method_10569("SelectedItemSlot", inventory.field_7545); }
-    @Override public void method_5749(class_2487 nbt) { super.method_5749(nbt); inventory.field_7545 = nbt.method_10550("SelectedItemSlot"); }
-    @Override public class_4048 method_55694(class_4050 pose) { return POSE_DIMENSIONS.getOrDefault(pose, field_18135); }
+    @Override public void method_6007() { inventory.method_7381(); }
+    @Override public void method_5652(class_2487 nbt) { super.method_5652(nbt); }
+    @Override public void method_5749(class_2487 nbt) { super.method_5749(nbt); }
+    @Override public class_4048 method_55694(class_4050 pose) { return super.method_55694(pose); }
     public double method_55754() { return method_45325(class_5134.field_47758); }
-    public double method_55755() { return method_45325(class_5134.field_47759); }
     public class_1661 method_31548() { return inventory; }
     @Override public class_1799 method_6118(class_1304 slot) {
         return switch (slot) { case field_6173 -> inventory.method_7391(); case field_6171 -> inventory.field_7544.get(0); case field_48824 -> class_1799.field_8037; default -> inventory.field_7548.get(slot.method_5927()); };
@@ -33,8 +26,6 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
     @Override public void method_5673(class_1304 slot, class_1799 stack) {
         switch (slot) { case field_6173 -> inventory.method_5447(inventory.field_7545, stack); case field_6171 -> inventory.field_7544.set(0, stack); case field_48824 -> {} default -> inventory.field_7548.set(slot.method_5927(), stack); }
     }
-    @Override public class_1306 method_6068() { return mainArm; }
-    public void method_7283(class_1306 arm) { this.mainArm = arm; }
     public boolean method_21823() { return method_5715(); }
     protected void method_7293() {
         for (int i = 0; i < inventory.method_5439(); i++) {
@@ -42,7 +33,7 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
             if (!stack.method_7960() && class_1890.method_60142(stack, class_9701.field_51656)) inventory.method_5441(i);
         }
     }
-    @Override protected void method_16080(class_3218 world) { super.method_16080(world); method_7293(); inventory.method_7388(); }
+    @Override protected void method_16080(class_3218 world) { method_7293(); inventory.method_7388(); }
     @Nullable public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_7329(stack, false, retainOwnership); }
     @Nullable public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {
         if (stack.method_7960()) return null;

@@ -2,22 +2,16 @@
 package net.minecraft;
 import java.util.List;
 public class class_1792 implements class_1935 {
-    public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage");
-    public static final class_2960 field_8001 = class_2960.method_60656("base_attack_speed");
+    public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage"), field_8001 = class_2960.method_60656("base_attack_speed");
     private final class_6880.class_6883<class_1792> registryEntry = class_7923.field_41178.method_40269(this);
     private class_9323 components;
     private final String translationKey;
-    public class_1792(class_1793 settings) {
-        this.components = settings.components.method_57838();
-        this.translationKey = settings.key == null ? "item.unregistered" : class_156.method_646(settings.blockPrefix ? "block" : "item", settings.key.method_29177());
-    }
+    public class_1792(class_1793 settings) { components = settings.components.method_57838(); translationKey = class_156.method_646(settings.blockPrefix ? "block" : "item", settings.key.method_29177()); }
     public class_6880.class_6883<class_1792> method_40131() { return registryEntry; }
     public class_9323 method_57347() { return components; }
     public void fabric_setComponents(class_9323 components) { this.components = components; }
     public class_1792 method_8389() { return this; }
-    public int method_7882() { return components.method_57830(class_9334.field_50071, 1); }
     public String method_7876() { return translationKey; }
-    public class_2561 method_63680() { return class_2561.method_43471(translationKey); }
     public class_1799 method_7854() { return new class_1799(this); }
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
@@ -36,11 +30,10 @@ public class class_1792 implements class_1935 {
     public int method_31571(class_1799 stack) { float f = Math.max(0.0F, (stack.method_7936() - (float) stack.method_7919()) / stack.method_7936()); return java.awt.Color.HSBtoRGB(f / 3.0F, 1.0F, 1.0F) & 0xFFFFFF; }
     public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) {}
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
-        class_243 eye = player.method_33571();
-        class_243 end = eye.method_1019(player.method_5828(1.0F).method_1021(player.method_55754()));
+        class_243 eye = player.method_33571(), end = eye.method_1019(player.method_5828(1.0F).method_1021(player.method_55754()));
         return world.method_17742(new class_3959(eye, end, class_3959.class_3960.field_17559, fluidHandling, player));
     }
-    @Override public String toString() { class_2960 id = class_7923.field_41178.method_10221(this); return id == null ? "unregistered_item" : id.toString(); }
+    @Override public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
     public static class class_1793 {
         final class_9323.class_9324 components = class_9323.method_57827().method_57840(class_9334.field_50071, 64).method_57840(class_9334.field_49636, class_9285.field_49326);
         class_5321<class_1792> key;
@@ -53,9 +46,5 @@ public class class_1792 implements class_1935 {
         public class_1793 method_63685() { blockPrefix = true; return this; }
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
     }
-    public interface class_9635 {
-        class_9635 field_51353 = new class_9635() {};
-        default class_7225.class_7874 method_59527() { return null; }
-        default float method_59531() { return 20.0F; }
-    }
+    public interface class_9635 { class_9635 field_51353 = new class_9635() {}; }
 }

@@ -1,105 +1,49 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.item.Items: the vanilla items the mod names, registered under their vanilla ids.
+// Stand-in for Minecraft 1.21.4's net.minecraft.item.Items: the vanilla items the mod names, under their vanilla ids.
 package net.minecraft;
 import java.util.function.Function;
 public class class_1802 {
-    public static final class_1792 field_8162 = register("air", class_1792::new, settings());
-    public static final class_1792 field_8600 = register("stick", class_1792::new, settings());
-    public static final class_1792 field_8145 = register("flint", class_1792::new, settings());
-    public static final class_1792 field_8696 = register("clay_ball", class_1792::new, settings());
-    public static final class_1792 field_55037 = register("resin_clump", class_1792::new, settings());
-    public static final class_1792 field_8477 = register("diamond", class_1792::new, settings());
-    public static final class_1792 field_41946 = register("netherite_upgrade_smithing_template", class_1792::new, settings());
-    public static final class_1792 field_8675 = register("iron_nugget", class_1792::new, settings());
-    public static final class_1792 field_8397 = register("gold_nugget", class_1792::new, settings());
-    public static final class_1792 field_8620 = register("iron_ingot", class_1792::new, settings());
-    public static final class_1792 field_8695 = register("gold_ingot", class_1792::new, settings());
-    public static final class_1792 field_27022 = register("copper_ingot", class_1792::new, settings());
-    public static final class_1792 field_22021 = register("netherite_scrap", class_1792::new, settings().method_24359());
-    public static final class_1792 field_22020 = register("netherite_ingot", class_1792::new, settings().method_24359());
-    public static final class_1792 field_33400 = register("raw_iron", class_1792::new, settings());
-    public static final class_1792 field_33401 = register("raw_copper", class_1792::new, settings());
-    public static final class_1792 field_33402 = register("raw_gold", class_1792::new, settings());
-    public static final class_1792 field_8073 = register("rabbit_foot", class_1792::new, settings());
-    public static final class_1792 field_28410 = register("glow_ink_sac", class_1792::new, settings());
-    public static final class_1792 field_8614 = register("phantom_membrane", class_1792::new, settings());
-    public static final class_1792 field_8236 = register("spectral_arrow", class_1792::new, settings());
-    public static final class_1792 field_42711 = register("torchflower_seeds", class_1792::new, settings());
-    public static final class_1792 field_8864 = register("nautilus_shell", class_1792::new, settings());
-    public static final class_1792 field_49815 = register("flow_banner_pattern", class_1792::new, settings());
-    public static final class_1792 field_43207 = register("archer_pottery_sherd", class_1792::new, settings());
-    public static final class_1792 field_8398 = register(class_2246.field_10481);
-    public static final class_1792 field_8494 = register(class_2246.field_10205);
-    public static final class_1792 field_8554 = register(class_2246.field_10562);
-    public static final class_1792 field_8599 = register(class_2246.field_10212);
-    public static final class_1792 field_8773 = register(class_2246.field_10085);
-    public static final class_1792 field_8775 = register(class_2246.field_10571);
-    public static final class_1792 field_20398 = register(class_2246.field_10266);
-    public static final class_1792 field_20412 = register(class_2246.field_10445);
-    public static final class_1792 field_22018 = register(class_2246.field_22108);
-    public static final class_1792 field_22019 = register(class_2246.field_22109);
-    public static final class_1792 field_23140 = register(class_2246.field_23077);
-    public static final class_1792 field_27071 = register(class_2246.field_27119);
-    public static final class_1792 field_29019 = register(class_2246.field_29026);
-    public static final class_1792 field_29020 = register(class_2246.field_29027);
-    public static final class_1792 field_29025 = register(class_2246.field_29031);
-    public static final class_1792 field_33505 = register(class_2246.field_33508);
-    public static final class_1792 field_33506 = register(class_2246.field_33509);
-    public static final class_1792 field_33507 = register(class_2246.field_33510);
-    public static final class_1792 field_8406 = register("wooden_axe", class_1743::new, settings().method_7895(59));
-    public static final class_1792 field_8167 = register("wooden_hoe", class_1794::new, settings().method_7895(59));
-    public static final class_1792 field_8647 = register("wooden_pickaxe", class_1810::new, settings().method_7895(59));
-    public static final class_1792 field_8876 = register("wooden_shovel", class_1792::new, settings().method_7895(59));
-    public static final class_1792 field_8091 = register("wooden_sword", class_1829::new, settings().method_7895(59));
-    public static final class_1792 field_8062 = register("stone_axe", class_1743::new, settings().method_7895(131));
-    public static final class_1792 field_8431 = register("stone_hoe", class_1794::new, settings().method_7895(131));
-    public static final class_1792 field_8387 = register("stone_pickaxe", class_1810::new, settings().method_7895(131));
-    public static final class_1792 field_8776 = register("stone_shovel", class_1792::new, settings().method_7895(131));
-    public static final class_1792 field_8528 = register("stone_sword", class_1829::new, settings().method_7895(131));
-    public static final class_1792 field_8475 = register("iron_axe", class_1743::new, settings().method_7895(250));
-    public static final class_1792 field_8609 = register("iron_hoe", class_1794::new, settings().method_7895(250));
-    public static final class_1792 field_8403 = register("iron_pickaxe", class_1810::new, settings().method_7895(250));
-    public static final class_1792 field_8699 = register("iron_shovel", class_1792::new, settings().method_7895(250));
-    public static final class_1792 field_8371 = register("iron_sword", class_1829::new, settings().method_7895(250));
-    public static final class_1792 field_8825 = register("golden_axe", class_1743::new, settings().method_7895(32));
-    public static final class_1792 field_8303 = register("golden_hoe", class_1794::new, settings().method_7895(32));
-    public static final class_1792 field_8335 = register("golden_pickaxe", class_1810::new, settings().method_7895(32));
-    public static final class_1792 field_8322 = register("golden_shovel", class_1792::new, settings().method_7895(32));
-    public static final class_1792 field_8845 = register("golden_sword", class_1829::new, settings().method_7895(32));
-    public static final class_1792 field_8556 = register("diamond_axe", class_1743::new, settings().method_7895(1561));
-    public static final class_1792 field_8527 = register("diamond_hoe", class_1794::new, settings().method_7895(1561));
-    public static final class_1792 field_8377 = register("diamond_pickaxe", class_1810::new, settings().method_7895(1561));
-    public static final class_1792 field_8250 = register("diamond_shovel", class_1792::new, settings().method_7895(1561));
-    public static final class_1792 field_8802 = register("diamond_sword", class_1829::new, settings().method_7895(1561));
-    public static final class_1792 field_22025 = register("netherite_axe", class_1743::new, settings().method_7895(2031).method_24359());
-    public static final class_1792 field_22026 = register("netherite_hoe", class_1794::new, settings().method_7895(2031).method_24359());
-    public static final class_1792 field_22024 = register("netherite_pickaxe", class_1810::new, settings().method_7895(2031).method_24359());
-    public static final class_1792 field_22023 = register("netherite_shovel", class_1792::new, settings().method_7895(2031).method_24359());
-    public static final class_1792 field_22022 = register("netherite_sword", class_1829::new, settings().method_7895(2031).method_24359());
-    public static final class_1792 field_8283 = register("chainmail_helmet", class_1792::new, settings().method_7895(165));
-    public static final class_1792 field_8873 = register("chainmail_chestplate", class_1792::new, settings().method_7895(240));
-    public static final class_1792 field_8218 = register("chainmail_leggings", class_1792::new, settings().method_7895(225));
-    public static final class_1792 field_8313 = register("chainmail_boots", class_1792::new, settings().method_7895(195));
-    public static final class_1792 field_8743 = register("iron_helmet", class_1792::new, settings().method_7895(165));
-    public static final class_1792 field_8523 = register("iron_chestplate", class_1792::new, settings().method_7895(240));
-    public static final class_1792 field_8396 = register("iron_leggings", class_1792::new, settings().method_7895(225));
-    public static final class_1792 field_8660 = register("iron_boots", class_1792::new, settings().method_7895(195));
-    public static final class_1792 field_8862 = register("golden_helmet", class_1792::new, settings().method_7895(77));
-    public static final class_1792 field_8678 = register("golden_chestplate", class_1792::new, settings().method_7895(112));
-    public static final class_1792 field_8416 = register("golden_leggings", class_1792::new, settings().method_7895(105));
-    public static final class_1792 field_8753 = register("golden_boots", class_1792::new, settings().method_7895(91));
-    public static final class_1792 field_22027 = register("netherite_helmet", class_1792::new, settings().method_7895(407).method_24359());
-    public static final class_1792 field_22028 = register("netherite_chestplate", class_1792::new, settings().method_7895(592).method_24359());
-    public static final class_1792 field_22029 = register("netherite_leggings", class_1792::new, settings().method_7895(555).method_24359());
-    public static final class_1792 field_22030 = register("netherite_boots", class_1792::new, settings().method_7895(481).method_24359());
-    public static final class_1792 field_8868 = register("shears", class_1792::new, settings().method_7895(238));
-    public static final class_1792 field_8578 = register("iron_horse_armor", class_1792::new, settings().method_7889(1));
-    public static final class_1792 field_8560 = register("golden_horse_armor", class_1792::new, settings().method_7889(1));
-    public static final class_1792 field_47831 = register("wolf_armor", class_1792::new, settings().method_7895(64));
-    public static final class_1792 field_8550 = register("bucket", s -> new class_1755(class_3612.field_15906, s), settings().method_7889(16));
-    public static final class_1792 field_8187 = register("lava_bucket", s -> new class_1755(class_3612.field_15908, s), settings().method_7889(1));
-    private static class_1792.class_1793 settings() { return new class_1792.class_1793(); }
-    private static class_1792 register(class_2248 block) { return register(class_7923.field_41175.method_10221(block).method_12832(), s -> new class_1747(block, s), settings().method_63685()); }
-    private static class_1792 register(String id, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
+    public static final class_1792 field_8162 = i("air"), field_8600 = i("stick"), field_8145 = i("flint"), field_8696 = i("clay_ball"),
+        field_55037 = i("resin_clump"), field_8477 = i("diamond"), field_41946 = i("netherite_upgrade_smithing_template"),
+        field_8675 = i("iron_nugget"), field_8397 = i("gold_nugget"), field_8620 = i("iron_ingot"), field_8695 = i("gold_ingot"),
+        field_27022 = i("copper_ingot"), field_22021 = r("netherite_scrap", class_1792::new, s().method_24359()),
+        field_22020 = r("netherite_ingot", class_1792::new, s().method_24359()), field_33400 = i("raw_iron"), field_33401 = i("raw_copper"),
+        field_33402 = i("raw_gold"), field_8073 = i("rabbit_foot"), field_28410 = i("glow_ink_sac"), field_8614 = i("phantom_membrane"),
+        field_8236 = i("spectral_arrow"), field_42711 = i("torchflower_seeds"), field_8864 = i("nautilus_shell"),
+        field_49815 = i("flow_banner_pattern"), field_43207 = i("archer_pottery_sherd"),
+        field_8398 = b(class_2246.field_10481), field_8494 = b(class_2246.field_10205), field_8554 = b(class_2246.field_10562),
+        field_8599 = b(class_2246.field_10212), field_8773 = b(class_2246.field_10085), field_8775 = b(class_2246.field_10571),
+        field_20398 = b(class_2246.field_10266), field_20412 = b(class_2246.field_10445), field_22018 = b(class_2246.field_22108),
+        field_22019 = b(class_2246.field_22109), field_23140 = b(class_2246.field_23077), field_27071 = b(class_2246.field_27119),
+        field_29019 = b(class_2246.field_29026), field_29020 = b(class_2246.field_29027), field_29025 = b(class_2246.field_29031),
+        field_33505 = b(class_2246.field_33508), field_33506 = b(class_2246.field_33509), field_33507 = b(class_2246.field_33510),
+        field_8406 = d("wooden_axe", 59), field_8167 = d("wooden_hoe", 59), field_8647 = d("wooden_pickaxe", 59),
+        field_8876 = d("wooden_shovel", 59), field_8091 = d("wooden_sword", 59), field_8062 = d("stone_axe", 131), field_8431 = d("stone_hoe", 131),
+        field_8387 = d("stone_pickaxe", 131), field_8776 = d("stone_shovel", 131), field_8528 = d("stone_sword", 131),
+        field_8475 = d("iron_axe", 250), field_8609 = d("iron_hoe", 250), field_8403 = d("iron_pickaxe", 250), field_8699 = d("iron_shovel", 250),
+        field_8371 = d("iron_sword", 250), field_8825 = d("golden_axe", 32), field_8303 = d("golden_hoe", 32), field_8335 = d("golden_pickaxe", 32),
+        field_8322 = d("golden_shovel", 32), field_8845 = d("golden_sword", 32), field_8556 = d("diamond_axe", 1561),
+        field_8527 = d("diamond_hoe", 1561), field_8377 = d("diamond_pickaxe", 1561), field_8250 = d("diamond_shovel", 1561),
+        field_8802 = d("diamond_sword", 1561), field_22025 = d("netherite_axe", 2031), field_22026 = d("netherite_hoe", 2031),
+        field_22024 = d("netherite_pickaxe", 2031), field_22023 = d("netherite_shovel", 2031), field_22022 = d("netherite_sword", 2031),
+        field_8283 = d("chainmail_helmet", 165), field_8873 = d("chainmail_chestplate", 240), field_8218 = d("chainmail_leggings", 225),
+        field_8313 = d("chainmail_boots", 195), field_8743 = d("iron_helmet", 165), field_8523 = d("iron_chestplate", 240),
+        field_8396 = d("iron_leggings", 225), field_8660 = d("iron_boots", 195), field_8862 = d("golden_helmet", 77),
+        field_8678 = d("golden_chestplate", 112), field_8416 = d("golden_leggings", 105), field_8753 = d("golden_boots", 91),
+        field_22027 = d("netherite_helmet", 407), field_22028 = d("netherite_chestplate", 592), field_22029 = d("netherite_leggings", 555),
+        field_22030 = d("netherite_boots", 481),
+        field_8868 = d("shears", 238), field_8578 = r("iron_horse_armor", class_1792::new, s().method_7889(1)),
+        field_8560 = r("golden_horse_armor", class_1792::new, s().method_7889(1)), field_47831 = d("wolf_armor", 64),
+        field_8550 = r("bucket", s -> new class_1755(class_3612.field_15906, s), s().method_7889(16)),
+        field_8187 = r("lava_bucket", s -> new class_1755(class_3612.field_15908, s), s().method_7889(1));
+    private static class_1792.class_1793 s() { return new class_1792.class_1793(); }
+    private static class_1792 i(String id) { return r(id, class_1792::new, s()); }
+    private static class_1792 b(class_2248 block) { return r(class_7923.field_41175.method_10221(block).method_12832(), s -> new class_1747(block, s), s().method_63685()); }
+    private static class_1792 d(String id, int maxDamage) {
+        class_1792.class_1793 s = s().method_7895(maxDamage);
+        if (id.startsWith("netherite")) s.method_24359();
+        return r(id, switch (id.substring(id.lastIndexOf('_') + 1)) { case "axe" -> class_1743::new; case "hoe" -> class_1794::new; case "pickaxe" -> class_1810::new; case "sword" -> class_1829::new; default -> class_1792::new; }, s);
+    }
+    private static class_1792 r(String id, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(id));
         return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
     }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.recipe.ServerRecipeManager.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 public class class_1863 {
     private final List<class_8786<?>> recipes = new ArrayList<>();
     public void add(class_8786<?> recipe) { recipes.add(recipe); }
-    public Collection<class_8786<?>> method_8126() { return recipes; }
     @SuppressWarnings("unchecked")
     public <I extends class_9695, T extends class_1860<I>> Optional<class_8786<T>> method_59993(class_3956<T> type, I input, class_1937 world, class_8786<T> recipe) {
         if (recipe != null && recipe.comp_1933().method_8115(input, world)) return Optional.of(recipe);

@@ -5,17 +5,10 @@ public class class_1914 {
     private final class_9306 firstBuyItem;
     private final Optional<class_9306> secondBuyItem;
     private final class_1799 sellItem;
-    private int uses;
-    private final int maxUses, merchantExperience;
-    private final float priceMultiplier;
     public class_1914(class_9306 firstBuyItem, Optional<class_9306> secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
         this.firstBuyItem = firstBuyItem; this.secondBuyItem = secondBuyItem; this.sellItem = sellItem;
-        this.maxUses = maxUses; this.merchantExperience = merchantExperience; this.priceMultiplier = priceMultiplier;
     }
     public class_9306 method_57556() { return firstBuyItem; }
     public Optional<class_9306> method_57557() { return secondBuyItem; }
     public class_1799 method_8250() { return sellItem; }
-    public int method_8249() { return uses; }
-    public int method_8248() { return maxUses; }
-    public void method_8244() { uses++; }
 }

@@ -1,51 +1,40 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.World: blocks, block entities and entities kept in maps, sounds kept in a list.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.World: played sounds are kept in a list.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 import org.jetbrains.annotations.Nullable;
 public abstract class class_1937 implements class_1936 {
-    public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether"), field_25181 = key("the_end");
+    public static final class_5321<class_1937> field_25179 = key("overworld"), field_25180 = key("the_nether");
     public record PlayedSound(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}
-    private record Ticking<T extends class_2586>(T blockEntity, class_5558<T> ticker) { void tick(class_1937 w) { ticker.tick(w, blockEntity.method_11016(), w.method_8320(blockEntity.method_11016()), blockEntity); } }
+    private record Ticking<T extends class_2586>(T be, class_5558<T> ticker) { void tick(class_1937 w) { ticker.tick(w, be.method_11016(), w.method_8320(be.method_11016()), be); } }
     public final boolean field_9236;
-    public final class_5819 field_9229 = class_5819.method_43047();
-    private final class_5321<class_1937> registryKey; private final class_2874 dimension;
+    private final class_5819 random = class_5819.method_43047();
+    private final class_2874 dimension;
     private final class_5455 registryManager = class_5455.method_40302(class_7923.field_41167);
     private final class_8109 damageSources = new class_8109();
     private final class_9895 fuelRegistry = new class_9895();
-    protected final Map<class_2338, class_2680> blockStates = new HashMap<>();
-    protected final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+    private final Map<class_2338, class_2680> blockStates = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final Map<class_2338, Ticking<?>> tickers = new LinkedHashMap<>();
     protected final List<class_1297> entities = new ArrayList<>();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
-    protected long time;
-    protected class_1937(class_5321<class_1937> registryKey, class_2874 dimension, boolean isClient) { this.registryKey = registryKey; this.dimension = dimension; this.field_9236 = isClient; }
+    protected class_1937(class_5321<class_1937> registryKey, class_2874 dimension, boolean isClient) { this.dimension = dimension; field_9236 = isClient; }
     private static class_5321<class_1937> key(String id) { return class_5321.method_29179(class_7924.field_41223, class_2960.method_60656(id)); }
-    public class_5321<class_1937> method_27983() { return registryKey; }
     public class_2874 method_8597() { return dimension; }
-    public boolean method_8608() { return field_9236; }
-    public class_5819 method_8409() { return field_9229; }
+    public class_5819 method_8409() { return random; }
     public class_5455 method_30349() { return registryManager; }
     public class_8109 method_48963() { return damageSources; }
     public class_9895 method_61269() { return fuelRegistry; }
-    public long method_8510() { return time; }
     public boolean method_8477(class_2338 pos) { return true; }
-    public boolean method_31606(class_2338 pos) { return pos.method_10264() < method_31607() || pos.method_10264() >= method_31607() + method_31605(); }
-    public class_2680 method_8320(class_2338 pos) { class_2680 s = blockStates.get(pos); return s != null ? s : class_2246.field_10124.method_9564(); }
+    public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     @Nullable public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        if (method_31606(pos)) return false;
-        class_2680 old = method_8320(pos);
-        if (old == state) return false;
+        int y = pos.method_10264(); class_2680 old = method_8320(pos);
+        if (y < method_31607() || y >= method_31607() + method_31605() || old == state) return false;
         if (state.method_26215()) blockStates.remove(pos); else blockStates.put(pos, state);
         if (!field_9236) old.method_26204().method_9536(old, this, pos, state, (flags & 64) != 0);
         else if (!old.method_27852(state.method_26204()) && old.method_31709()) method_8544(pos);
-        if (!old.method_27852(state.method_26204())) state.method_26204().method_9615(state, this, pos, old, (flags & 64) != 0);
         if (state.method_26204() instanceof class_2343 provider) {
             class_2586 be = blockEntities.get(pos);
             if (be != null && !be.method_11017().method_20526(state)) { method_8544(pos); be = null; }
@@ -55,20 +44,13 @@ public abstract class class_1937 implements class_1936 {
         method_8413(pos, old, state, flags);
         return true;
     }
-    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3 | (move ? 64 : 0)); }
     public boolean method_8651(class_2338 pos, boolean drop, @Nullable class_1297 breakingEntity) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
-        if (drop && !field_9236) { class_1792 item = state.method_26204().method_8389(); if (item != null) class_1264.method_5449(this, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(item)); }
+        if (drop && !field_9236) class_1264.method_5449(this, pos.method_10263(), pos.method_10264(), pos.method_10260(), new class_1799(state.method_26204().method_8389()));
         return method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
-    public void method_8438(class_2586 be) {
-        class_2338 pos = be.method_11016();
-        class_2586 old = blockEntities.put(pos, be);
-        if (old != null && old != be) old.method_11012();
-        be.method_31662(this); be.method_10996();
-        updateTicker(be);
-    }
+    public void method_8438(class_2586 be) { class_2586 old = blockEntities.put(be.method_11016(), be); if (old != null && old != be) old.method_11012(); be.method_31662(this); be.method_10996(); updateTicker(be); }
     public void method_8544(class_2338 pos) { class_2586 be = blockEntities.remove(pos); tickers.remove(pos); if (be != null) be.method_11012(); }
     @SuppressWarnings("unchecked")
     private <T extends class_2586> void updateTicker(T be) {
@@ -77,14 +59,10 @@ public abstract class class_1937 implements class_1936 {
         if (ticker == null) tickers.remove(be.method_11016()); else tickers.put(be.method_11016(), new Ticking<>(be, ticker));
     }
     protected void tickBlockEntities() {
-        for (Ticking<?> t : new ArrayList<>(tickers.values())) {
-            class_2586 be = t.blockEntity();
-            if (be.method_11015() || blockEntities.get(be.method_11016()) != be) continue;
-            if (be.method_11017().method_20526(method_8320(be.method_11016()))) t.tick(this);
-        }
+        for (Ticking<?> t : List.copyOf(tickers.values())) if (!t.be().method_11015() && t.be().method_11017().method_20526(method_8320(t.be().method_11016()))) t.tick(this);
     }
     protected void tickEntities() {
-        for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
+        for (class_1297 e : List.copyOf(entities)) if (!e.method_31481()) e.method_5773();
         entities.removeIf(class_1297::method_31481);
     }
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {}
@@ -95,21 +73,14 @@ public abstract class class_1937 implements class_1936 {
         for (class_1297 e : entities) if (entityClass.isInstance(e) && !e.method_31481() && e.method_5829().method_994(box) && predicate.test(entityClass.cast(e))) list.add(entityClass.cast(e));
         return list;
     }
-    public List<class_1297> method_8333(@Nullable class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
-        List<class_1297> list = new ArrayList<>();
-        for (class_1297 e : entities) if (e != except && !e.method_31481() && e.method_5829().method_994(box) && predicate.test(e)) list.add(e);
-        return list;
-    }
-    public List<? extends class_1657> method_18456() { return entities.stream().filter(e -> e instanceof class_1657 && !e.method_31481()).map(e -> (class_1657) e).toList(); }
     public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
         int top = method_31607();
         for (Map.Entry<class_2338, class_2680> e : blockStates.entrySet()) {
             class_2338 p = e.getKey();
-            if (p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && p.method_10264() + 1 > top && heightmap.method_16684().test(e.getValue())) top = p.method_10264() + 1;
+            if (p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && p.method_10264() >= top && heightmap.method_16684().test(e.getValue())) top = p.method_10264() + 1;
         }
         return new class_2338(pos.method_10263(), top, pos.method_10260());
     }
     public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { playedSounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch)); }
     public void method_8396(@Nullable class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { method_43128(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch); }
-    @Override public String toString() { return getClass().getSimpleName() + "[" + registryKey.method_29177() + "]"; }
 }

@@ -1,40 +1,20 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.server.command.CommandManager.
 package net.minecraft;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.BuiltInExceptions;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 public class class_2170 {
-    static {
-        CommandSyntaxException.BUILT_IN_EXCEPTIONS = new BuiltInExceptions() {
-            final SimpleCommandExceptionType unknown = new SimpleCommandExceptionType(class_2561.method_43470("Unknown or incomplete command, see below for error")), expectedBool = new SimpleCommandExceptionType(class_2561.method_43470("Expected boolean"));
-            final DynamicCommandExceptionType invalidBool = new DynamicCommandExceptionType(v -> class_2561.method_43470("Invalid boolean, expected 'true' or 'false' but found '" + v + "'"));
-            @Override public SimpleCommandExceptionType dispatcherUnknownCommand() { return unknown; }
-            @Override public SimpleCommandExceptionType readerExpectedBool() { return expectedBool; }
-            @Override public DynamicCommandExceptionType readerInvalidBool() { return invalidBool; }
-        };
-    }
     private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
     public class_2170(class_5364 environment, class_7157 registryAccess) { CommandRegistrationCallback.EVENT.invoker().register(dispatcher, registryAccess, environment); }
-    public CommandDispatcher<class_2168> method_9235() { return dispatcher; }
     public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
     public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
     public int method_44252(class_2168 source, String command) {
-        String line = command.startsWith("/") ? command.substring(1) : command;
-        return method_9249(dispatcher.parse(line, source), line);
-    }
-    public int method_9249(ParseResults<class_2168> parse, String command) {
-        class_2168 source = parse.getContext().getSource();
-        try { return dispatcher.execute(parse); }
+        try { return dispatcher.execute(dispatcher.parse(command.startsWith("/") ? command.substring(1) : command, source)); }
         catch (CommandSyntaxException e) {
             source.method_9213(class_2561.method_43470(e.getRawMessage().getString()));
-            if (e.getInput() != null && e.getCursor() >= 0) {
+            if (e.getInput() != null) {
                 int i = Math.min(e.getInput().length(), e.getCursor());
                 source.method_9213(class_2561.method_43470((i > 10 ? "..." : "") + e.getInput().substring(Math.max(0, i - 10)) + "<--[HERE]"));
             }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.command.CommandSource.
 package net.minecraft;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import com.mojang.brigadier.suggestion.*;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 public interface class_2172 {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.block.BlockEntityProvider.
 package net.minecraft;
-import org.jetbrains.annotations.Nullable;
 public interface class_2343 {
-    @Nullable class_2586 method_10123(class_2338 pos, class_2680 state);
-    default @Nullable <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) { return null; }
+    class_2586 method_10123(class_2338 pos, class_2680 state);
+    default <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) { return null; }
 }

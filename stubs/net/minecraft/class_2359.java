@@ -3,6 +3,5 @@ package net.minecraft;
 public interface class_2359<T> extends Iterable<T> {
     int method_10206(T value);
     T method_10200(int index);
-    int method_10204();
-    default int method_56880(T value) { int i = method_10206(value); if (i == -1) throw new IllegalArgumentException("Can't find id for '" + value + "' in map " + this); return i; }
+    default int method_56880(T value) { int i = method_10206(value); if (i == -1) throw new IllegalArgumentException("Can't find id for '" + value + "'"); return i; }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.particle.ParticleType.
 package net.minecraft;
 public abstract class class_2396<T extends class_2394> {
-    private final boolean alwaysShow;
-    protected class_2396(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
-    public boolean method_10299() { return alwaysShow; }
-    @Override public String toString() { class_2960 id = class_7923.field_41180.method_10221(this); return id == null ? "unregistered_particle" : id.toString(); }
+    protected class_2396(boolean alwaysShow) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.block.BlockRenderType.
 package net.minecraft;
-public enum class_2464 { field_11455, field_11456, field_11458 }
+public enum class_2464 { field_11458 }

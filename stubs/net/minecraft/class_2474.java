@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.data.server.tag.TagProvider.
 package net.minecraft;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import com.google.gson.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 public abstract class class_2474<T> implements class_2405 {
     protected final class_7784 output; protected final class_5321<? extends class_2378<T>> registryRef;
@@ -15,11 +11,10 @@ public abstract class class_2474<T> implements class_2405 {
     protected abstract void method_10514(class_7225.class_7874 registries);
     protected List<String> method_27169(class_6862<T> tag) { return tagBuilders.computeIfAbsent(tag.comp_327(), k -> new ArrayList<>()); }
     public CompletableFuture<?> method_10319(class_7403 writer) {
-        tagBuilders.clear(); method_10514(registryLookupFuture.join());
+        method_10514(registryLookupFuture.join());
         String dir = "tags/" + registryRef.method_29177().method_12832();
         return CompletableFuture.allOf(tagBuilders.entrySet().stream().map(e -> {
-            JsonArray values = new JsonArray(); e.getValue().forEach(values::add);
-            JsonObject json = new JsonObject(); json.add("values", values);
+            JsonObject json = new JsonObject(); json.add("values", new Gson().toJsonTree(e.getValue()));
             return class_2405.method_10320(writer, json, output.resolveJson(false, dir, e.getKey()));
         }).toArray(CompletableFuture[]::new));
     }

@@ -7,11 +7,6 @@ public abstract class class_2514 implements class_2520 {
     public int method_10701() { return value.intValue(); }
     public short method_10696() { return value.shortValue(); }
     public byte method_10698() { return value.byteValue(); }
-    public double method_10697() { return value.doubleValue(); }
-    public float method_10700() { return value.floatValue(); }
-    public Number method_10702() { return value; }
-    public class_2520 method_10707() { return this; }
     @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && value.equals(((class_2514) o).value); }
     @Override public int hashCode() { return value.hashCode(); }
-    @Override public String toString() { return value.toString(); }
 }

@@ -7,17 +7,13 @@ public abstract class class_2586 {
     protected final class_2338 field_11867;
     protected boolean field_11865;
     private class_2680 cachedState;
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type; this.field_11867 = pos.method_10062(); this.cachedState = state;
-        if (!type.method_20526(state)) throw new IllegalStateException("Invalid block entity " + class_2591.method_11033(type) + " state at " + pos + ", got " + state);
-    }
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; field_11867 = pos; cachedState = state; }
     public class_2591<?> method_11017() { return type; }
     @Nullable public class_1937 method_10997() { return field_11863; }
-    public void method_31662(class_1937 world) { this.field_11863 = world; }
-    public boolean method_11002() { return field_11863 != null; }
+    public void method_31662(class_1937 world) { field_11863 = world; }
     public class_2338 method_11016() { return field_11867; }
     public class_2680 method_11010() { return cachedState; }
-    public void method_31664(class_2680 state) { this.cachedState = state; }
+    public void method_31664(class_2680 state) { cachedState = state; }
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {}
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {}
     public final void method_58690(class_2487 nbt, class_7225.class_7874 registries) { method_11014(nbt, registries); }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.network.listener.ClientPlayPacketListener.
 package net.minecraft;
-public interface class_2602 extends class_2547 {
-    default void method_11094(class_2622 packet) {}
-}
+public interface class_2602 extends class_2547 {}

@@ -5,7 +5,5 @@ public final class class_2943 {
     public static final class_2941<Integer> field_13327 = h();
     public static final class_2941<Long> field_39965 = h();
     public static final class_2941<Float> field_13320 = h();
-    public static final class_2941<Boolean> field_13323 = h();
-    public static final class_2941<class_4050> field_18238 = h();
     private static <T> class_2941<T> h() { return new class_2941<>() {}; }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.server.network.ServerPlayerEntity.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.jetbrains.annotations.Nullable;
 public class class_3222 extends class_1657 {
     private class_1934 gameMode = class_1934.field_9215;
     public final List<class_2561> receivedMessages = new ArrayList<>();
     public class_3222(class_3218 world, String name) { super(world, name); }
     public class_3218 method_51469() { return (class_3218) method_37908(); }
-    public class_1934 gameMode() { return gameMode; }
     public boolean method_7336(class_1934 gameMode) { if (this.gameMode == gameMode) return false; this.gameMode = gameMode; return true; }
     @Override public boolean method_7337() { return gameMode == class_1934.field_9220; }
     @Override public boolean method_7325() { return gameMode == class_1934.field_9219; }

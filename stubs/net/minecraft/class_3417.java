@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.sound.SoundEvents: the vanilla sounds used, registered under their ids.
+// Stand-in for Minecraft 1.21.4's net.minecraft.sound.SoundEvents: the vanilla sounds used.
 package net.minecraft;
 public final class class_3417 {
-    private class_3417() {}
     public static final class_3414 field_14635 = register("block.wood.hit");
     public static final class_3414 field_14675 = register("item.axe.strip");
     public static final class_3414 field_15010 = register("item.bucket.empty_lava");
@@ -16,9 +15,5 @@ public final class class_3417 {
     public static final class_3414 field_46650 = register("block.decorated_pot.insert_fail");
     public static final class_3414 field_46945 = register("entity.breeze.wind_burst");
     public static final class_3414 field_49174 = register("item.wolf_armor.break");
-    static class_3414 register(String id) {
-        class_2960 i = class_2960.method_60656(id);
-        class_3414 existing = class_7923.field_41172.method_63535(i);
-        return existing != null ? existing : class_2378.method_10230(class_7923.field_41172, i, class_3414.method_47908(i));
-    }
+    static class_3414 register(String id) { class_2960 i = class_2960.method_60656(id); return class_2378.method_10230(class_7923.field_41172, i, class_3414.method_47908(i)); }
 }

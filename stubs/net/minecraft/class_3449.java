@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.structure.StructureStart: its pieces are kept as their boxes.
+// Stand-in for Minecraft 1.21.4's net.minecraft.structure.StructureStart: pieces kept as boxes.
 package net.minecraft;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 public final class class_3449 {
     public static final class_3449 field_16713 = new class_3449(null, List.of());
-    @Nullable private final class_3195 structure; private final List<class_3341> children;
-    public class_3449(@Nullable class_3195 structure, List<class_3341> pieces) { this.structure = structure; this.children = List.copyOf(pieces); }
-    @Nullable public class_3195 method_16656() { return structure; }
+    private final List<class_3341> children;
+    public class_3449(@Nullable class_3195 structure, List<class_3341> pieces) { children = pieces; }
     public boolean method_16657() { return !children.isEmpty(); }
-    public List<class_3341> method_14963() { return children; }
     public boolean contains(class_2338 pos) { return children.stream().anyMatch(b -> b.method_14662(pos)); }
 }

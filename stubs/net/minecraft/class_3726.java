@@ -2,7 +2,6 @@
 package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 public interface class_3726 {
-    default @Nullable class_1297 entity() { return null; }
-    static class_3726 method_16194() { return new class_3726() {}; }
-    static class_3726 method_16195(@Nullable class_1297 entity) { return new class_3726() { public class_1297 entity() { return entity; } }; }
+    class_3726 ABSENT = new class_3726() {};
+    static class_3726 method_16195(@Nullable class_1297 entity) { return ABSENT; }
 }

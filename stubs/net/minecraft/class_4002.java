@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.client.particle.SpriteProvider.
 package net.minecraft;
-public interface class_4002 {
-}
+public interface class_4002 {}

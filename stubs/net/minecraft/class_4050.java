@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.EntityPose.
 package net.minecraft;
-public enum class_4050 { field_18076, field_18077, field_18078, field_18079, field_18080, field_18081, field_18082 }
+public enum class_4050 { field_18076 }

@@ -3,7 +3,6 @@ package net.minecraft;
 public class class_4184 {
     private class_243 pos = class_243.field_1353; private class_1297 focusedEntity;
     public class_243 method_19326() { return pos; }
-    public void method_19322(class_243 pos) { this.pos = pos; }
     public class_1297 method_19331() { return focusedEntity; }
-    public void setFocusedEntity(class_1297 entity) { this.focusedEntity = entity; if (entity != null) this.pos = entity.method_33571(); }
+    public void setFocusedEntity(class_1297 entity) { focusedEntity = entity; if (entity != null) pos = entity.method_33571(); }
 }

@@ -5,5 +5,4 @@ public interface class_4538 extends class_1920 {
     class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos);
     default int method_31607() { return -64; }
     default int method_31605() { return 384; }
-    default boolean method_22347(class_2338 pos) { return method_8320(pos).method_26215(); }
 }

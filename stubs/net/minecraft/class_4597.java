@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.client.render.VertexConsumerProvider.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 public interface class_4597 {
     class_4588 getBuffer(class_1921 layer);
     static class_4598 method_22991() { return new class_4598(); }
     class class_4598 implements class_4597 {
-        public record Vertex(float x, float y, float z, int color) { @Override public String toString() { return String.format("(%s, %s, %s) #%08X", x, y, z, color); } }
+        public record Vertex(float x, float y, float z, int color) {}
         public static final class Buffer implements class_4588 {
             public final List<Vertex> vertices = new ArrayList<>(); private float x, y, z;
-            @Override public class_4588 method_22912(float x, float y, float z) { this.x = x; this.y = y; this.z = z; return this; }
-            @Override public class_4588 method_39415(int argb) { vertices.add(new Vertex(x, y, z, argb)); return this; }
-            @Override public String toString() { return vertices.toString(); }
+            public class_4588 method_22912(float x, float y, float z) { this.x = x; this.y = y; this.z = z; return this; }
+            public class_4588 method_39415(int argb) { vertices.add(new Vertex(x, y, z, argb)); return this; }
         }
         public final Map<class_1921, Buffer> buffers = new LinkedHashMap<>();
-        @Override public class_4588 getBuffer(class_1921 layer) { return buffers.computeIfAbsent(layer, l -> new Buffer()); }
-        public void method_22993() {}
+        public class_4588 getBuffer(class_1921 layer) { return buffers.computeIfAbsent(layer, l -> new Buffer()); }
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.client.gui.screen.ingame.HandledScreen.
 package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
-    protected int field_2792 = 176, field_2779 = 166, field_25267 = 8, field_25268 = 6;
-    protected int field_2776, field_2800;
+    protected int field_2792 = 176, field_2779 = 166, field_25267 = 8, field_25268 = 6, field_2776, field_2800;
     protected final T field_2797;
-    protected final class_1661 inventory;
-    public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); this.field_2797 = handler; this.inventory = inventory; }
-    public T method_17577() { return field_2797; }
+    public class_465(T handler, class_2561 title) { super(title); field_2797 = handler; }
     @Override protected void method_25426() { field_2776 = (field_22789 - field_2792) / 2; field_2800 = (field_22790 - field_2779) / 2; }
     @Override public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         method_2389(context, delta, mouseX, mouseY);

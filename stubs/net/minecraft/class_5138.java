@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.gen.StructureAccessor: keeps the starts placed in its world with their tags.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.gen.StructureAccessor: holds the world's starts with their tags.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 public class class_5138 {
     private record Entry(class_3449 start, Set<class_6862<class_3195>> tags) {}
     private final List<Entry> starts = new ArrayList<>();

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.loot.LootTable.
+// Stand-in for Minecraft 1.21.4's net.minecraft.loot.LootTable; block tables only.
 package net.minecraft;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 public class class_52 {
     public static class_53 method_324() { return new class_53(); }
     public static class class_53 {
-        private final JsonArray pools = new JsonArray();
-        private String type = "minecraft:generic"; private class_2960 randomSequence;
+        private final JsonObject json = new JsonObject(); private final JsonArray pools = new JsonArray();
+        class_53() { json.addProperty("type", "minecraft:block"); json.add("pools", pools); }
         public class_53 method_336(class_55.class_56 pool) { pools.add(pool.toJson()); return this; }
-        public class_53 type(String type) { this.type = type; return this; }
-        public class_53 randomSequenceId(class_2960 randomSequenceId) { this.randomSequence = randomSequenceId; return this; }
-        public JsonObject toJson() {
-            JsonObject j = new JsonObject(); j.addProperty("type", type); if (!pools.isEmpty()) j.add("pools", pools);
-            if (randomSequence != null) j.addProperty("random_sequence", randomSequence.toString()); return j;
-        }
+        public class_53 randomSequenceId(class_2960 id) { json.addProperty("random_sequence", id.toString()); return this; }
+        public JsonObject toJson() { return json; }
     }
 }

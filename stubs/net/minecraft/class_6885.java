@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.registry.entry.RegistryEntryList.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 import java.util.stream.Stream;
 public interface class_6885<T> extends Iterable<class_6880<T>> {
     List<class_6880<T>> entries();
@@ -15,12 +12,10 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
     static <T> class_6886<T> method_40242(List<? extends class_6880<T>> entries) { return new class_6886<>(List.copyOf(entries)); }
     record class_6886<T>(List<class_6880<T>> entries) implements class_6885<T> {}
     class class_6888<T> implements class_6885<T> {
-        private final class_6862<T> tag;
-        private List<class_6880<T>> entries = new ArrayList<>();
+        private final class_6862<T> tag; private final List<class_6880<T>> entries = new ArrayList<>();
         public class_6888(class_6862<T> tag) { this.tag = tag; }
         public List<class_6880<T>> entries() { return entries; }
         public Optional<class_6862<T>> method_45925() { return Optional.of(tag); }
         public void add(class_6880<T> e) { if (!entries.contains(e)) { entries.add(e); if (e instanceof class_6880.class_6883<T> r) r.tags.add(tag); } }
-        @Override public String toString() { return "Named(" + tag + ")" + entries; }
     }
 }

@@ -4,6 +4,5 @@ import java.nio.file.Path;
 public class class_7784 {
     private final Path path;
     public class_7784(Path path) { this.path = path; }
-    public Path method_45971() { return path; }
-    public Path resolveJson(boolean assets, String directory, class_2960 id) { return path.resolve(assets ? "assets" : "data").resolve(id.method_12836()).resolve(directory).resolve(id.method_12832() + ".json"); }
+    public Path resolveJson(boolean assets, String directory, class_2960 id) { return path.resolve((assets ? "assets/" : "data/") + id.method_12836() + "/" + directory + "/" + id.method_12832() + ".json"); }
 }

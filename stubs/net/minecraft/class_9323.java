@@ -1,23 +1,14 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.component.ComponentMap.
 package net.minecraft;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 public interface class_9323 extends Iterable<Map.Entry<class_9331<?>, Object>> {
     class_9323 field_50234 = new Simple(Map.of());
     static class_9324 method_57827() { return new class_9324(); }
     <T> T method_57829(class_9331<? extends T> type);
-    Set<class_9331<?>> method_57831();
-    default boolean method_57832(class_9331<?> type) { return method_57829(type) != null; }
-    default <T> T method_57830(class_9331<? extends T> type, T fallback) { T v = method_57829(type); return v != null ? v : fallback; }
-    default int method_57833() { return method_57831().size(); }
-    default boolean method_57837() { return method_57833() == 0; }
     record Simple(Map<class_9331<?>, Object> map) implements class_9323 {
         @SuppressWarnings("unchecked") public <T> T method_57829(class_9331<? extends T> type) { return (T) map.get(type); }
-        public Set<class_9331<?>> method_57831() { return map.keySet(); }
-        public java.util.Iterator<Map.Entry<class_9331<?>, Object>> iterator() { return map.entrySet().iterator(); }
+        public Iterator<Map.Entry<class_9331<?>, Object>> iterator() { return map.entrySet().iterator(); }
         @Override public String toString() { return map.toString(); }
     }
     class class_9324 {
@@ -25,7 +16,6 @@ public interface class_9323 extends Iterable<Map.Entry<class_9331<?>, Object>> {
         public <T> class_9324 method_57840(class_9331<T> type, T value) { if (value == null) map.remove(type); else map.put(type, value); return this; }
         public class_9324 method_57839(class_9323 components) { for (Map.Entry<class_9331<?>, Object> e : components) map.put(e.getKey(), e.getValue()); return this; }
         @SuppressWarnings("unchecked") public <T> T getOrCreate(class_9331<T> type, Supplier<T> fallback) { return (T) map.computeIfAbsent(type, t -> fallback.get()); }
-        @SuppressWarnings("unchecked") public <T> T getOrDefault(class_9331<T> type, T fallback) { return (T) map.getOrDefault(type, fallback); }
         public class_9323 method_57838() { return new Simple(Collections.unmodifiableMap(new LinkedHashMap<>(map))); }
     }
 }

@@ -2,9 +2,8 @@
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public class class_9334 {
-    public static final class_9331<Integer> field_50071 = register("max_stack_size", Codec.intRange(1, 99));
-    public static final class_9331<Integer> field_50072 = register("max_damage", Codec.intRange(1, Integer.MAX_VALUE));
-    public static final class_9331<Integer> field_49629 = register("damage", Codec.intRange(0, Integer.MAX_VALUE));
+    public static final class_9331<Integer> field_50071 = register("max_stack_size", Codec.intRange(1, 99)), field_50072 = register("max_damage", Codec.intRange(1, Integer.MAX_VALUE)),
+        field_49629 = register("damage", Codec.intRange(0, Integer.MAX_VALUE));
     public static final class_9331<class_9285> field_49636 = register("attribute_modifiers");
     public static final class_9331<class_9424> field_50077 = register("tool");
     public static final class_9331<class_10215> field_54273 = register("damage_resistant");

@@ -1,62 +1,40 @@
-// Stand-in for Brigadier's CommandDispatcher.
+// Stand-in for Brigadier's CommandDispatcher: the first child that parses wins (no ambiguity checks).
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.context.CommandContextBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import com.mojang.brigadier.tree.RootCommandNode;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
+import java.util.*;
 public class CommandDispatcher<S> {
-    public static final String ARGUMENT_SEPARATOR = " ";
-    public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
-    private final RootCommandNode<S> root;
-    public CommandDispatcher(RootCommandNode<S> root) { this.root = root; }
-    public CommandDispatcher() { this(new RootCommandNode<>()); }
-    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) { LiteralCommandNode<S> build = command.build(); root.addChild(build); return build; }
-    public RootCommandNode<S> getRoot() { return root; }
-    public int execute(String input, S source) throws CommandSyntaxException { return execute(new StringReader(input), source); }
-    public int execute(StringReader input, S source) throws CommandSyntaxException { return execute(parse(input, source)); }
+    private final RootCommandNode<S> root = new RootCommandNode<>();
+    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) { LiteralCommandNode<S> n = command.build(); root.addChild(n); return n; }
     public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-        ImmutableStringReader reader = parse.getReader();
+        StringReader reader = parse.reader();
+        BuiltInExceptions e = CommandSyntaxException.BUILT_IN_EXCEPTIONS;
         if (reader.canRead()) {
-            if (parse.getExceptions().size() == 1) throw parse.getExceptions().values().iterator().next();
-            if (parse.getContext().getRange().isEmpty()) throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
-            throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument().createWithContext(reader);
+            if (parse.exceptions().size() == 1) throw parse.exceptions().values().iterator().next();
+            throw (parse.context().getRange().isEmpty() ? e.dispatcherUnknownCommand() : e.dispatcherUnknownArgument()).createWithContext(reader);
         }
-        CommandContext<S> context = parse.getContext().build(reader.getString());
-        if (context.getCommand() == null) throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
+        CommandContext<S> context = parse.context().build();
+        if (context.getCommand() == null) throw e.dispatcherUnknownCommand().createWithContext(reader);
         return context.getCommand().run(context);
     }
-    public ParseResults<S> parse(String command, S source) { return parse(new StringReader(command), source); }
-    public ParseResults<S> parse(StringReader command, S source) { return parseNodes(root, command, new CommandContextBuilder<>(source, command.getCursor())); }
-    private ParseResults<S> parseNodes(CommandNode<S> node, StringReader originalReader, CommandContextBuilder<S> contextSoFar) {
-        S source = contextSoFar.getSource();
+    public ParseResults<S> parse(String command, S source) { return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(source, 0)); }
+    private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, CommandContextBuilder<S> soFar) {
         Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
-        ParseResults<S> best = null;
-        int cursor = originalReader.getCursor();
-        for (CommandNode<S> child : node.getRelevantNodes(originalReader)) {
-            if (!child.canUse(source)) continue;
-            CommandContextBuilder<S> context = contextSoFar.copy();
-            StringReader reader = new StringReader(originalReader);
+        for (CommandNode<S> child : node.getRelevantNodes(original)) {
+            if (!child.canUse(soFar.getSource())) continue;
+            CommandContextBuilder<S> context = soFar.copy();
+            StringReader reader = new StringReader(original);
             try {
-                try { child.parse(reader, context); }
-                catch (RuntimeException ex) { throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherParseException().createWithContext(reader, ex.getMessage()); }
-                if (reader.canRead() && reader.peek() != ARGUMENT_SEPARATOR_CHAR) throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherExpectedArgumentSeparator().createWithContext(reader);
-            } catch (CommandSyntaxException ex) { errors.put(child, ex); reader.setCursor(cursor); continue; }
+                child.parse(reader, context);
+                if (reader.canRead() && reader.peek() != ' ') throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherExpectedArgumentSeparator().createWithContext(reader);
+            } catch (CommandSyntaxException ex) { errors.put(child, ex); continue; }
             context.withCommand(child.getCommand());
-            ParseResults<S> parse;
-            if (reader.canRead(2)) { reader.skip(); parse = parseNodes(child, reader, context); }
-            else parse = new ParseResults<>(context, reader, Collections.emptyMap());
-            if (best == null || better(parse, best)) best = parse;
+            if (!reader.canRead(2)) return new ParseResults<>(context, reader, Map.of());
+            reader.skip();
+            return parseNodes(child, reader, context);
         }
-        return best != null ? best : new ParseResults<>(contextSoFar, originalReader, errors);
-    }
-    private static boolean better(ParseResults<?> a, ParseResults<?> b) {
-        if (a.getReader().canRead() != b.getReader().canRead()) return !a.getReader().canRead();
-        return a.getExceptions().isEmpty() && !b.getExceptions().isEmpty();
+        return new ParseResults<>(soFar, original, errors);
     }
 }

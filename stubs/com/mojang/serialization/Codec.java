@@ -1,40 +1,18 @@
 // Stand-in for DataFixerUpper's com.mojang.serialization.Codec.
 package com.mojang.serialization;
 import com.mojang.datafixers.util.Pair;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 public interface Codec<A> extends Encoder<A>, Decoder<A> {
-    interface Prim<A> extends Codec<A> {
-        <T> T write(DynamicOps<T> ops, A value);
-        <T> DataResult<A> read(DynamicOps<T> ops, T input);
-        default <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix) { return DataResult.success(write(ops, input)); }
-        default <T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input) { return read(ops, input).map(a -> Pair.of(a, ops.empty())); }
-    }
-    private static <A> Codec<A> prim(Function<Number, A> fromNumber, java.util.function.BiFunction<DynamicOps<Object>, A, Object> create) {
-        return new Prim<A>() {
-            @SuppressWarnings("unchecked") public <T> T write(DynamicOps<T> ops, A v) { return (T) create.apply((DynamicOps<Object>) ops, v); }
-            public <T> DataResult<A> read(DynamicOps<T> ops, T input) { return ops.getNumberValue(input).map(fromNumber); }
+    private static <A> Codec<A> prim(BiFunction<DynamicOps<Object>, A, Object> write, BiFunction<DynamicOps<Object>, Object, DataResult<A>> read) {
+        return new Codec<>() {
+            @SuppressWarnings("unchecked") public <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix) { return DataResult.success((T) write.apply((DynamicOps<Object>) ops, input)); }
+            @SuppressWarnings("unchecked") public <T> DataResult<Pair<A, T>> decode(DynamicOps<T> ops, T input) { return read.apply((DynamicOps<Object>) ops, input).map(a -> Pair.of(a, ops.empty())); }
         };
     }
-    Codec<Boolean> BOOL = new Prim<>() {
-        public <T> T write(DynamicOps<T> ops, Boolean v) { return ops.createBoolean(v); }
-        public <T> DataResult<Boolean> read(DynamicOps<T> ops, T input) { return ops.getBooleanValue(input); }
-    };
-    Codec<Integer> INT = prim(Number::intValue, (ops, v) -> ops.createInt(v));
-    Codec<Long> LONG = prim(Number::longValue, (ops, v) -> ops.createLong(v));
-    Codec<Float> FLOAT = prim(Number::floatValue, (ops, v) -> ops.createFloat(v));
-    Codec<String> STRING = new Prim<>() {
-        public <T> T write(DynamicOps<T> ops, String v) { return ops.createString(v); }
-        public <T> DataResult<String> read(DynamicOps<T> ops, T input) { return ops.getStringValue(input); }
-    };
-    static <A> Codec<A> unit(A value) { return unit(() -> value); }
-    static <A> Codec<A> unit(Supplier<A> value) { return MapCodec.unit(value).codec(); }
+    Codec<Integer> INT = prim(DynamicOps::createInt, (ops, t) -> ops.getNumberValue(t).map(Number::intValue));
+    Codec<String> STRING = prim(DynamicOps::createString, DynamicOps::getStringValue);
+    static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
     static Codec<Integer> intRange(int min, int max) { return INT.validate(i -> i >= min && i <= max ? DataResult.success(i) : DataResult.error(() -> "Value " + i + " outside of range [" + min + ":" + max + "]")); }
     static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> s) {
         return new Codec<>() {
@@ -46,13 +24,13 @@ public interface Codec<A> extends Encoder<A>, Decoder<A> {
         return new Codec<>() {
             public <T> DataResult<T> encode(List<E> input, DynamicOps<T> ops, T prefix) {
                 List<T> out = new ArrayList<>();
-                for (E e : input) { DataResult<T> r = element.encodeStart(ops, e); if (r.isError()) return r.mapError(m -> "Failed to encode list element: " + m); out.add(r.getOrThrow()); }
-                return prefix == null || prefix.equals(ops.empty()) ? DataResult.success(ops.createList(out.stream())) : ops.mergeToList(prefix, out);
+                for (E e : input) { DataResult<T> r = element.encodeStart(ops, e); if (r.isError()) return r; out.add(r.getOrThrow()); }
+                return DataResult.success(ops.createList(out.stream()));
             }
             public <T> DataResult<Pair<List<E>, T>> decode(DynamicOps<T> ops, T input) {
                 return ops.getStream(input).flatMap(s -> {
                     List<E> out = new ArrayList<>();
-                    for (T t : s.toList()) { DataResult<E> r = element.parse(ops, t); if (r.isError()) return DataResult.error(() -> "Failed to decode list element: " + r.error().get().message(), Pair.of(out, input)); out.add(r.getOrThrow()); }
+                    for (T t : s.toList()) { DataResult<E> r = element.parse(ops, t); if (r.isError()) return r.map(e -> null); out.add(r.getOrThrow()); }
                     return DataResult.success(Pair.of(out, ops.empty()));
                 });
             }
@@ -70,7 +48,8 @@ public interface Codec<A> extends Encoder<A>, Decoder<A> {
                     Map<K, V> out = new LinkedHashMap<>();
                     for (Pair<T, T> p : s.toList()) {
                         DataResult<K> k = keyCodec.parse(ops, p.getFirst()); DataResult<V> v = valueCodec.parse(ops, p.getSecond());
-                        if (k.isError() || v.isError()) return DataResult.error(() -> "Failed to decode map entry " + p + ": " + k.error().map(DataResult.Error::message).orElse("") + v.error().map(DataResult.Error::message).orElse(""), Pair.of(out, input));
+                        if (k.isError()) return k.map(x -> null);
+                        if (v.isError()) return v.map(x -> null);
                         out.put(k.getOrThrow(), v.getOrThrow());
                     }
                     return DataResult.success(Pair.of(out, input));
@@ -87,17 +66,10 @@ public interface Codec<A> extends Encoder<A>, Decoder<A> {
         return new Codec<>() {
             public <T> DataResult<T> encode(S input, DynamicOps<T> ops, T prefix) { return ((DataResult<A>) from.apply(input)).flatMap(a -> self.encode(a, ops, prefix)); }
             public <T> DataResult<Pair<S, T>> decode(DynamicOps<T> ops, T input) { return self.decode(ops, input).flatMap(p -> ((DataResult<S>) to.apply(p.getFirst())).map(s -> Pair.of(s, p.getSecond()))); }
-            @Override public String toString() { return self.toString(); }
         };
     }
     default Codec<A> validate(Function<A, DataResult<A>> check) { return flatXmap(check, check); }
-    default MapCodec<A> fieldOf(String name) {
-        Codec<A> self = this;
-        return new MapCodec<>() {
-            public <T> DataResult<A> decode(DynamicOps<T> ops, MapLike<T> input) { T v = input.get(name); return v == null ? DataResult.error(() -> "No key " + name + " in " + input) : self.parse(ops, v); }
-            public <T> RecordBuilder<T> encode(A input, DynamicOps<T> ops, RecordBuilder<T> prefix) { return prefix.add(name, self.encodeStart(ops, input)); }
-        };
-    }
+    default MapCodec<A> fieldOf(String name) { return optionalFieldOf(name).flatXmap(o -> o.map(DataResult::success).orElseGet(() -> DataResult.error(() -> "No key " + name)), a -> DataResult.success(Optional.of(a))); }
     default MapCodec<Optional<A>> optionalFieldOf(String name) {
         Codec<A> self = this;
         return new MapCodec<>() {

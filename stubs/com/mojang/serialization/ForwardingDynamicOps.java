@@ -14,7 +14,4 @@ public abstract class ForwardingDynamicOps<T> implements DynamicOps<T> {
     public DataResult<String> getStringValue(T input) { return delegate.getStringValue(input); }
     public DataResult<Stream<T>> getStream(T input) { return delegate.getStream(input); }
     public DataResult<Stream<Pair<T, T>>> getMapValues(T input) { return delegate.getMapValues(input); }
-    public DataResult<T> mergeToList(T list, T value) { return delegate.mergeToList(list, value); }
-    public DataResult<T> mergeToMap(T map, T key, T value) { return delegate.mergeToMap(map, key, value); }
-    public T remove(T input, String key) { return delegate.remove(input, key); }
 }

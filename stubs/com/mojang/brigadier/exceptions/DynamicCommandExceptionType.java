@@ -1,11 +1,7 @@
 // Stand-in for Brigadier's DynamicCommandExceptionType.
 package com.mojang.brigadier.exceptions;
-import com.mojang.brigadier.ImmutableStringReader;
-import com.mojang.brigadier.Message;
+import com.mojang.brigadier.*;
 import java.util.function.Function;
-public class DynamicCommandExceptionType implements CommandExceptionType {
-    private final Function<Object, Message> function;
-    public DynamicCommandExceptionType(Function<Object, Message> function) { this.function = function; }
-    public CommandSyntaxException create(Object arg) { return new CommandSyntaxException(this, function.apply(arg)); }
-    public CommandSyntaxException createWithContext(ImmutableStringReader reader, Object arg) { return new CommandSyntaxException(this, function.apply(arg), reader.getString(), reader.getCursor()); }
+public record DynamicCommandExceptionType(Function<Object, Message> function) {
+    public CommandSyntaxException createWithContext(StringReader reader, Object arg) { return new CommandSyntaxException(function.apply(arg), reader.getString(), reader.getCursor()); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Brigadier's SimpleCommandExceptionType.
 package com.mojang.brigadier.exceptions;
-import com.mojang.brigadier.ImmutableStringReader;
-import com.mojang.brigadier.Message;
-public class SimpleCommandExceptionType implements CommandExceptionType {
-    private final Message message;
-    public SimpleCommandExceptionType(Message message) { this.message = message; }
-    public CommandSyntaxException create() { return new CommandSyntaxException(this, message); }
-    public CommandSyntaxException createWithContext(ImmutableStringReader reader) { return new CommandSyntaxException(this, message, reader.getString(), reader.getCursor()); }
-    @Override public String toString() { return message.getString(); }
+import com.mojang.brigadier.*;
+public record SimpleCommandExceptionType(Message message) {
+    public CommandSyntaxException create() { return new CommandSyntaxException(message, null, -1); }
+    public CommandSyntaxException createWithContext(StringReader reader) { return new CommandSyntaxException(message, reader.getString(), reader.getCursor()); }
 }

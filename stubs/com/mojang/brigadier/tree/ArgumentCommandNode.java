@@ -1,23 +1,15 @@
 // Stand-in for Brigadier's ArgumentCommandNode.
 package com.mojang.brigadier.tree;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContextBuilder;
-import com.mojang.brigadier.context.ParsedArgument;
+import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.function.Predicate;
 public class ArgumentCommandNode<S, T> extends CommandNode<S> {
-    private final String name; private final ArgumentType<T> type;
-    public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) { super(command, requirement); this.name = name; this.type = type; }
-    public ArgumentType<T> getType() { return type; }
-    @Override public String getName() { return name; }
+    private final ArgumentType<T> type;
+    public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) { super(name, command, requirement); this.type = type; }
     @Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException {
         int start = reader.getCursor();
-        T result = type.parse(reader, contextBuilder.getSource());
-        ParsedArgument<S, T> parsed = new ParsedArgument<>(start, reader.getCursor(), result);
-        contextBuilder.withArgument(name, parsed);
-        contextBuilder.withNode(parsed.getRange());
+        contextBuilder.withArgument(getName(), type.parse(reader)).withNode(StringRange.between(start, reader.getCursor()));
     }
-    @Override public String toString() { return "<argument " + name + ":" + type + ">"; }
 }

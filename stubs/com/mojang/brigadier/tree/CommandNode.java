@@ -1,46 +1,27 @@
 // Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 public abstract class CommandNode<S> {
     private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-    private final Map<String, LiteralCommandNode<S>> literals = new LinkedHashMap<>();
-    private final Map<String, ArgumentCommandNode<S, ?>> arguments = new LinkedHashMap<>();
-    private final Predicate<S> requirement; private Command<S> command;
-    protected CommandNode(Command<S> command, Predicate<S> requirement) { this.command = command; this.requirement = requirement; }
+    private final String name; private final Predicate<S> requirement; private Command<S> command;
+    protected CommandNode(String name, Command<S> command, Predicate<S> requirement) { this.name = name; this.command = command; this.requirement = requirement; }
+    public String getName() { return name; }
     public Command<S> getCommand() { return command; }
-    public Collection<CommandNode<S>> getChildren() { return children.values(); }
-    public CommandNode<S> getChild(String name) { return children.get(name); }
     public boolean canUse(S source) { return requirement.test(source); }
-    public Predicate<S> getRequirement() { return requirement; }
     public void addChild(CommandNode<S> node) {
-        if (node instanceof RootCommandNode) throw new UnsupportedOperationException("Cannot add a RootCommandNode as a child to any other CommandNode");
-        CommandNode<S> child = children.get(node.getName());
-        if (child != null) {
-            if (node.getCommand() != null) child.command = node.getCommand();
-            for (CommandNode<S> grandchild : node.getChildren()) child.addChild(grandchild);
-        } else {
-            children.put(node.getName(), node);
-            if (node instanceof LiteralCommandNode<S> l) literals.put(node.getName(), l);
-            else if (node instanceof ArgumentCommandNode<S, ?> a) arguments.put(node.getName(), a);
-        }
+        CommandNode<S> child = children.putIfAbsent(node.name, node);
+        if (child == null) return;
+        if (node.command != null) child.command = node.command;
+        node.children.values().forEach(child::addChild);
     }
-    public abstract String getName();
     public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
-    public Collection<? extends CommandNode<S>> getRelevantNodes(StringReader input) {
-        if (literals.isEmpty()) return arguments.values();
-        int cursor = input.getCursor();
-        while (input.canRead() && input.peek() != ' ') input.skip();
-        String text = input.getString().substring(cursor, input.getCursor());
-        input.setCursor(cursor);
-        LiteralCommandNode<S> literal = literals.get(text);
-        return literal != null ? Collections.singleton(literal) : arguments.values();
+    public Collection<CommandNode<S>> getRelevantNodes(StringReader input) {
+        String word = input.getRemaining().split(" ", 2)[0];
+        CommandNode<S> literal = children.get(word);
+        return literal instanceof LiteralCommandNode ? List.of(literal) : children.values().stream().filter(c -> c instanceof ArgumentCommandNode).toList();
     }
 }

@@ -1,24 +1,13 @@
 // Stand-in for Brigadier's LiteralCommandNode.
 package com.mojang.brigadier.tree;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContextBuilder;
-import com.mojang.brigadier.context.StringRange;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
 import java.util.function.Predicate;
 public class LiteralCommandNode<S> extends CommandNode<S> {
-    private final String literal;
-    public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) { super(command, requirement); this.literal = literal; }
-    public String getLiteral() { return literal; }
-    @Override public String getName() { return literal; }
-    @Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException {
-        int start = reader.getCursor(), end = start + literal.length();
-        if (reader.canRead(literal.length()) && reader.getString().startsWith(literal, start) && (end == reader.getTotalLength() || reader.getString().charAt(end) == ' ')) {
-            reader.setCursor(end);
-            contextBuilder.withNode(StringRange.between(start, end));
-            return;
-        }
-        throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.literalIncorrect().createWithContext(reader, literal);
+    public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) { super(literal, command, requirement); }
+    @Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {
+        int start = reader.getCursor(); // getRelevantNodes chose this node by the whole word
+        reader.setCursor(start + getName().length());
+        contextBuilder.withNode(StringRange.between(start, reader.getCursor()));
     }
-    @Override public String toString() { return "<literal " + literal + ">"; }
 }

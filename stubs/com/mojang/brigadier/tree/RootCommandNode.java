@@ -3,8 +3,6 @@ package com.mojang.brigadier.tree;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContextBuilder;
 public class RootCommandNode<S> extends CommandNode<S> {
-    public RootCommandNode() { super(null, s -> true); }
-    @Override public String getName() { return ""; }
+    public RootCommandNode() { super("", null, s -> true); }
     @Override public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {}
-    @Override public String toString() { return "<root>"; }
 }

@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9323;
 public class Main {
     private static Server server;
-    private static boolean client;
+    private static boolean initialized, client;
     public static void main(String[] args) throws Exception {
         String env = args.length > 0 ? args[0] : "server";
         switch (env) {
@@ -39,28 +39,35 @@ public class Main {
             default -> throw new IllegalArgumentException("Unknown environment " + env + ": use server, client or datagen <dir>");
         }
     }
-    /** Loads the vanilla content, runs the main (and on the client the client) entrypoints, and starts the server once per process. */
-    public static synchronized Server boot(boolean withClient) {
-        if (server == null) {
+    /** Loads the vanilla content and runs the main (and, for the client, the client) entrypoints, once per process. */
+    public static synchronized void init(boolean withClient) {
+        if (!initialized) {
+            initialized = true;
             bootstrap();
             entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
             modifyComponents();
-            server = new Server(System.out::println);
         }
         if (withClient && !client) {
             client = true;
             entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         }
+    }
+
+    /** Initializes the mod and starts the server, once per process. */
+    public static synchronized Server boot(boolean withClient) {
+        init(withClient);
+        if (server == null) server = new Server(System.out::println);
         return server;
     }
+
+    /** Fabric runs data generation in a client environment. */
     public static void datagen(Path out) throws Exception {
-        bootstrap();
-        entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
-        entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+        init(true);
         FabricDataGenerator generator = new FabricDataGenerator(out);
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class, e -> e.onInitializeDataGenerator(generator));
         generator.run();
     }
+
     /** Fabric hands each item's default components to the MODIFY listeners once every mod has initialized. */
     static void modifyComponents() {
         for (class_1792 item : class_7923.field_41178) {

@@ -39,8 +39,10 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable t) {
+                    // The JVM would load the class untransformed; a mixin that fails to apply must stop the game, as in Fabric.
                     t.printStackTrace();
-                    throw t;
+                    Runtime.getRuntime().halt(1);
+                    return null;
                 }
             }
         });

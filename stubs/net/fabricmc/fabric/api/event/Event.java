@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 public abstract class Event<T> {
-    protected volatile T invoker;
+    protected T invoker;
     public final T invoker() { return invoker; }
     public abstract void register(T listener);
 }

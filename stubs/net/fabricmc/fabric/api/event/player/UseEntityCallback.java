@@ -1,16 +1,10 @@
 // Stand-in for Fabric API's UseEntityCallback.
 package net.fabricmc.fabric.api.event.player;
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3966;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 public interface UseEntityCallback {
-    Event<UseEntityCallback> EVENT = EventFactory.createArrayBacked(UseEntityCallback.class, listeners -> (player, world, hand, entity, hitResult) -> {
-        for (UseEntityCallback l : listeners) { class_1269 r = l.interact(player, world, hand, entity, hitResult); if (r != class_1269.field_5811) return r; }
+    Event<UseEntityCallback> EVENT = EventFactory.createArrayBacked(UseEntityCallback.class, ls -> (p, w, h, e, hit) -> {
+        for (var l : ls) { var r = l.interact(p, w, h, e, hit); if (r != class_1269.field_5811) return r; }
         return class_1269.field_5811;
     });
     class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult);

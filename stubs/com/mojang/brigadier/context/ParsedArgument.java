@@ -1,8 +1,0 @@
-// Stand-in for Brigadier's ParsedArgument.
-package com.mojang.brigadier.context;
-public class ParsedArgument<S, T> {
-    private final StringRange range; private final T result;
-    public ParsedArgument(int start, int end, T result) { range = StringRange.between(start, end); this.result = result; }
-    public StringRange getRange() { return range; }
-    public T getResult() { return result; }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Brigadier's CommandExceptionType.
-package com.mojang.brigadier.exceptions;
-public interface CommandExceptionType {}
