@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.entity.Entity.
 package net.minecraft;
 import java.util.UUID;
+import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
 import org.jetbrains.annotations.Nullable;
 public abstract class class_1297 implements class_9221 {
     private final class_1299<?> type;
@@ -31,7 +32,7 @@ public abstract class class_1297 implements class_9221 {
     public class_1937 method_37908() { return world; }
     public class_5455 method_56673() { return world.method_30349(); }
     public class_5819 method_59922() { return field_5974; }
-    public void method_5773() { field_6012++; if (fireTicks > 0) fireTicks--; }
+    public void method_5773() { field_6012++; if (fireTicks > 0) fireTicks--; field_5957 = world.method_8320(method_24515()).method_27852(class_2246.field_10382); }
     public class_243 method_19538() { return pos; }
     public double method_23317() { return pos.field_1352; }
     public double method_23318() { return pos.field_1351; }
@@ -59,6 +60,7 @@ public abstract class class_1297 implements class_9221 {
     public boolean method_7325() { return false; }
     public boolean method_31747() { return false; }
     public int method_20802() { return fireTicks; }
+    public void method_20803(int ticks) { fireTicks = ticks; }
     public void method_56073(int ticks) { if (fireTicks < ticks) fireTicks = ticks; }
     public class_3419 method_5634() { return class_3419.field_15254; }
     public void method_5783(class_3414 sound, float volume, float pitch) { world.method_43128(null, method_23317(), method_23318(), method_23321(), sound, method_5634(), volume, pitch); }
@@ -73,7 +75,15 @@ public abstract class class_1297 implements class_9221 {
         return item;
     }
     @Nullable public class_1297 method_5731(class_5454 target) {
-        if (target.comp_2820() != world) { world.entities().remove(this); world = target.comp_2820(); world.method_8649(this); }
+        class_3218 to = target.comp_2820();
+        if (to != world && !(this instanceof class_3222)) {
+            class_1297 copy;
+            try { var c = getClass().getDeclaredConstructor(class_1299.class, class_1937.class); c.setAccessible(true); copy = c.newInstance(type, to); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            copy.method_5651(method_5647(new class_2487())); world.entities().remove(this); method_31472(); to.method_8649(copy); copy.method_5731(target);
+            ServerEntityWorldChangeEvents.AFTER_ENTITY_CHANGE_WORLD.invoker().afterChangeWorld(this, copy, (class_3218) world, to);
+            return copy;
+        }
+        if (to != world) { world.entities().remove(this); world = to; world.method_8649(this); }
         pos = target.comp_2821(); yaw = target.comp_2823(); pitch = target.comp_2824();
         target.comp_2826().onTransition(this);
         return this;

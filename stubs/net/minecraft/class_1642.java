@@ -9,4 +9,7 @@ public class class_1642 extends class_1588 {
                 .method_26868(class_5134.field_23721, 3.0).method_26868(class_5134.field_23724, 2.0).method_26867(class_5134.field_23727);
     }
     @Override protected void method_5964(class_5819 random, class_1266 localDifficulty) {}
+    @Override public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) {
+        entityData = super.method_5943(world, difficulty, spawnReason, entityData); method_5964(world.method_8409(), difficulty); return entityData;
+    }
 }

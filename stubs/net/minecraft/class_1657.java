@@ -43,6 +43,7 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
     }
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {}
     public void method_7353(class_2561 message, boolean overlay) {}
+    public void method_7324(class_1297 target) { if (target instanceof class_1309 e && method_37908() instanceof class_3218 w) e.method_64397(w, w.method_48963().method_48802(this), (float) method_45325(class_5134.field_23721)); }
     @Override public class_3419 method_5634() { return class_3419.field_15248; }
     @Override public boolean method_31747() { return true; }
     @Override public String method_5820() { return name; }

@@ -71,10 +71,20 @@ public final class class_1799 {
         for (int i = 0; i < a.size(); i++) if (a.get(i).method_7947() != b.get(i).method_7947() || !method_31577(a.get(i), b.get(i))) return false;
         return true;
     }
-    public class_2520 method_57358(class_7225.class_7874 registries) { class_2487 nbt = new class_2487(); nbt.method_10582("id", method_7909().toString()); nbt.method_10569("count", count); return nbt; }
+    public class_2520 method_57358(class_7225.class_7874 registries) {
+        class_2487 nbt = new class_2487(), c = new class_2487(); nbt.method_10582("id", method_7909().toString()); nbt.method_10569("count", count);
+        changes.forEach((t, v) -> { if (t.method_57875() != null) c.method_10566((v.isPresent() ? "" : "!") + t, v.isPresent() ? encode(t, v.get()) : new class_2487()); });
+        if (!c.entries.isEmpty()) nbt.method_10566("components", c);
+        return nbt;
+    }
+    @SuppressWarnings("unchecked") private static <T> class_2520 encode(class_9331<T> type, Object value) { return type.method_57875().encodeStart(class_2509.field_11560, (T) value).getOrThrow(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Optional<class_1799> method_57360(class_7225.class_7874 registries, class_2520 nbt) {
         class_2487 c = (class_2487) nbt;
-        return Optional.of(new class_1799(class_7923.field_41178.method_63535(class_2960.method_12829(c.method_10558("id"))), c.method_10550("count")));
+        class_1799 s = new class_1799(class_7923.field_41178.method_63535(class_2960.method_12829(c.method_10558("id"))), c.method_10550("count"));
+        c.method_10562("components").entries.forEach((k, v) -> { class_9331 t = class_7923.field_49658.method_63535(class_2960.method_12829(k.replace("!", "")));
+            s.changes.put(t, k.startsWith("!") ? Optional.empty() : Optional.of(t.method_57875().parse(class_2509.field_11560, v).getOrThrow())); });
+        return Optional.of(s);
     }
     @Override public String toString() { return method_7947() + " " + method_7909(); }
 }

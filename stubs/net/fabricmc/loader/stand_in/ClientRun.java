@@ -10,14 +10,15 @@ import net.minecraft.*;
 public class ClientRun {
     public static class_310 client;
 
-    /** Builds the client beside the integrated server once; the server's payloads reach it through their packet codecs. */
+    /** Builds the client beside the integrated server once; payloads cross both ways through their packet codecs. */
     public static synchronized class_310 join(Server server) {
         if (client != null) return client;
         class_638 world = new class_638(class_1937.field_25179, new class_2874(false));
         class_746 player = new class_746(world, server.player.method_5477().getString());
         world.method_8649(player);
         client = new class_310(world, player);
-        ServerPlayNetworking.sink = (target, payload) -> ClientPlayNetworking.receive(transfer(PayloadTypeRegistry.playS2C(), payload));
+        ServerPlayNetworking.sink = (target, payload) -> { if (target == server.player) ClientPlayNetworking.receive(transfer(PayloadTypeRegistry.playS2C(), payload)); };
+        ClientPlayNetworking.sink = payload -> ServerPlayNetworking.receive(server.player, transfer(PayloadTypeRegistry.playC2S(), payload));
         return client;
     }
 

@@ -1,7 +1,10 @@
 package com.welnoza.unfun.mixin;
 
+import com.welnoza.unfun.common.network.ForceBlockC2SPayload;
 import com.llamalad7.mixinextras.sugar.Local;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -99,6 +102,7 @@ public abstract class BlockItemMixin extends ItemMixin {
                         // Progress is still at or above the maximum during this call, so the HEAD
                         // check lets it place for real before the reset.
                         method_7712(ctx);
+                        if(world.field_9236) ClientPlayNetworking.send(new ForceBlockC2SPayload(player.unfun$getBlockPlacingPos(), player.unfun$getPlacingBlockState(), player.method_6058() == class_1268.field_5808));
                         player.method_6075();
                         unfun$reset(player);
                     }
