@@ -11,6 +11,7 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
     protected class_1799 field_6277 = class_1799.field_8037;
     protected int field_6222, field_6213;
     private class_1268 activeHand = class_1268.field_5808;
+    private class_1799 lastMainHand = class_1799.field_8037;
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
         attributes = new class_5131(class_5135.method_26873(type));
@@ -26,6 +27,7 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
     @Override public void method_5749(class_2487 nbt) {}
     @Override public void method_5773() {
         super.method_5773();
+        if (!method_37908().field_9236 && method_6047().method_7909() != lastMainHand.method_7909()) { modifiers(lastMainHand, false); modifiers(lastMainHand = method_6047().method_7972(), true); }
         if (method_6115()) {
             if (method_5998(activeHand) != field_6277) method_6021();
             else {
@@ -37,6 +39,12 @@ public abstract class class_1309 extends class_1297 implements Dismemberable {
         if (method_29504() && ++field_6213 >= 20) method_31472();
     }
     public void method_6007() {}
+    private void modifiers(class_1799 stack, boolean add) {
+        for (class_9285.class_9287 e : stack.method_57825(class_9334.field_49636, class_9285.field_49326).comp_2393()) {
+            class_1324 i = method_5996(e.comp_2395());
+            if (i != null) { i.method_6200(e.comp_2396().comp_2447()); if (add) i.method_26837(e.comp_2396()); }
+        }
+    }
     protected class_4048 method_55694(class_4050 pose) { return this.method_5864().method_18386(); }
     @Override public class_4048 method_18377(class_4050 pose) { return method_55694(pose); }
     @Nullable public class_1324 method_5996(class_6880<class_1320> attribute) { return attributes.method_45329(attribute); }

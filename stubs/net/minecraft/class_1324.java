@@ -10,6 +10,7 @@ public class class_1324 {
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
     public boolean method_6196(class_2960 id) { return modifiers.containsKey(id); }
     public void method_26837(class_1322 modifier) { modifiers.put(modifier.comp_2447(), modifier); }
+    public boolean method_6200(class_2960 id) { return modifiers.remove(id) != null; }
     public double method_6194() {
         double d = baseValue, e;
         for (class_1322 m : modifiers.values()) if (m.comp_2450() == class_1322.class_1323.field_6328) d += m.comp_2449();

@@ -17,7 +17,7 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
     @Override public void method_6007() { inventory.method_7381(); }
     @Override public void method_5652(class_2487 nbt) { super.method_5652(nbt); }
     @Override public void method_5749(class_2487 nbt) { super.method_5749(nbt); }
-    @Override public class_4048 method_55694(class_4050 pose) { return super.method_55694(pose); }
+    @Override public class_4048 method_55694(class_4050 pose) { return method_5864().method_18386(); }
     public double method_55754() { return method_45325(class_5134.field_47758); }
     public class_1661 method_31548() { return inventory; }
     @Override public class_1799 method_6118(class_1304 slot) {
@@ -43,7 +43,9 @@ public abstract class class_1657 extends class_1309 implements PlayerSkillExtens
     }
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {}
     public void method_7353(class_2561 message, boolean overlay) {}
-    public void method_7324(class_1297 target) { if (target instanceof class_1309 e && method_37908() instanceof class_3218 w) e.method_64397(w, w.method_48963().method_48802(this), (float) method_45325(class_5134.field_23721)); }
+    public void method_7324(class_1297 target) {
+        if (target instanceof class_1309 e && method_37908() instanceof class_3218 w && e.method_64397(w, w.method_48963().method_48802(this), (float) method_45325(class_5134.field_23721))) { class_1799 s = method_6047(); if (s.method_7909().method_7873(s, e, this)) s.method_7909().method_59978(s, e, this); }
+    }
     @Override public class_3419 method_5634() { return class_3419.field_15248; }
     @Override public boolean method_31747() { return true; }
     @Override public String method_5820() { return name; }

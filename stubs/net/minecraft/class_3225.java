@@ -9,7 +9,7 @@ public class class_3225 {
     }
     public boolean method_14266(class_2338 pos) {
         class_3218 w = field_14008.method_51469(); class_2680 state = w.method_8320(pos); class_2586 be = w.method_8321(pos);
-        if (!PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(w, field_14008, pos, state, be) || !w.method_8651(pos, false, field_14008)) return false;
+        if (!field_14008.method_6047().method_7909().method_7885(state, w, pos, field_14008) || !PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(w, field_14008, pos, state, be) || !w.method_8651(pos, false, field_14008)) return false;
         PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(w, field_14008, pos, state, be);
         return true;
     }
