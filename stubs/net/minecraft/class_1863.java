@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.recipe.ServerRecipeManager.
 package net.minecraft;
-import com.google.gson.*;
-import java.net.URL;
-import java.nio.file.*;
 import java.util.*;
 public class class_1863 {
     private final List<class_8786<?>> recipes = new ArrayList<>();
@@ -10,10 +7,9 @@ public class class_1863 {
     private boolean loaded;
     private void load() {
         loaded = true;
-        try { for (URL url : Collections.list(ClassLoader.getSystemResources("data"))) if (url.getProtocol().equals("file")) { Path root = Path.of(url.toURI()); try (var files = Files.walk(root)) { for (Path p : (Iterable<Path>) files::iterator) { Path r = root.relativize(p); if (r.getNameCount() != 3 || !r.getName(1).toString().equals("recipe") || !r.toString().endsWith(".json")) continue;
-            JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject(); String name = r.getName(2).toString();
-            if (json.get("type").getAsString().equals("minecraft:crafting_shaped")) try { add(new class_8786<>(class_5321.method_29179(class_7924.field_52178, class_2960.method_60655(r.getName(0).toString(), name.substring(0, name.length() - 5))), new class_1869(json))); } catch (RuntimeException e) { System.err.println("Couldn't load recipe " + r + ": " + e); } } } }
-        } catch (Exception e) { throw new RuntimeException(e); }
+        class_3294.forEachData("recipe", (id, json) -> {
+            if (json.get("type").getAsString().equals("minecraft:crafting_shaped")) try { add(new class_8786<>(class_5321.method_29179(class_7924.field_52178, id), new class_1869(json))); } catch (RuntimeException e) { System.err.println("Couldn't load recipe " + id + ": " + e); }
+        });
     }
     @SuppressWarnings("unchecked")
     public <I extends class_9695, T extends class_1860<I>> Optional<class_8786<T>> method_59993(class_3956<T> type, I input, class_1937 world, class_8786<T> recipe) {

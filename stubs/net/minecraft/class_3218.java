@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 public class class_3218 extends class_1937 implements class_5425 {
     public record SpawnedParticles(class_2394 effect, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {}
     private final class_5138 structureAccessor = new class_5138();
-    private final class_1863 recipeManager = new class_1863();
+    private static final class_1863 recipeManager = new class_1863();
     public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
     public class_3218(class_5321<class_1937> key, class_2874 dimensionType) { super(key, dimensionType, false); }
     public void tick() { tickBlockEntities(); tickEntities(); ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this); }

@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
+import net.minecraft.class_3294;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.class_7923;
@@ -82,20 +83,13 @@ public class Main {
     }
     /** Minecraft binds the item tags of the data on the classpath, data/<namespace>/tags/item/<path>.json, to the registry's entries. */
     static void itemTags() {
-        try {
-            for (java.net.URL url : java.util.Collections.list(Main.class.getClassLoader().getResources("data"))) {
-                Path root = Path.of(url.toURI());
-                for (Path f : java.nio.file.Files.walk(root).toList()) {
-                    var m = java.util.regex.Pattern.compile("([^/]+)/tags/item/(.+)\\.json").matcher(root.relativize(f).toString().replace('\\', '/'));
-                    if (!m.matches()) continue;
-                    var tag = class_7923.field_41178.method_40260(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(m.group(1), m.group(2))));
-                    for (var v : JsonParser.parseString(java.nio.file.Files.readString(f)).getAsJsonObject().getAsJsonArray("values")) {
-                        class_1792 item = class_7923.field_41178.method_63535(class_2960.method_12829(v.getAsString()));
-                        if (item != null) tag.add(item.method_40131());
-                    }
-                }
+        class_3294.forEachData("tags/item", (id, json) -> {
+            var tag = class_7923.field_41178.method_40260(class_6862.method_40092(class_7924.field_41197, id));
+            for (var v : json.getAsJsonArray("values")) {
+                class_1792 item = class_7923.field_41178.method_63535(class_2960.method_12829(v.getAsString()));
+                if (item != null) tag.add(item.method_40131());
             }
-        } catch (Exception e) { throw new IllegalStateException("Cannot read the item tags", e); }
+        });
     }
     /** Vanilla registries and content classes are loaded before any entrypoint, as Minecraft's bootstrap does. */
     static void bootstrap() {
