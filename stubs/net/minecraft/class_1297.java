@@ -84,7 +84,9 @@ public abstract class class_1297 implements class_9221 {
             return copy;
         }
         if (to != world) { world.entities().remove(this); world = to; world.method_8649(this); }
-        pos = target.comp_2821(); yaw = target.comp_2823(); pitch = target.comp_2824();
+        pos = target.comp_2821();
+        yaw = target.comp_2823() + (target.relatives().contains(class_2709.field_12401) ? yaw : 0);
+        pitch = target.comp_2824() + (target.relatives().contains(class_2709.field_12397) ? pitch : 0);
         target.comp_2826().onTransition(this);
         return this;
     }

@@ -14,7 +14,10 @@ public class class_1747 extends class_1792 {
         context.method_8041().method_57008(1, player);
         return class_1269.field_5812;
     }
-    protected boolean method_7709(class_1750 context, class_2680 state) { return state.method_26184(context.method_8045(), context.method_8037()); }
+    protected boolean method_7709(class_1750 context, class_2680 state) {
+        class_1657 player = context.method_8036();
+        return state.method_26184(context.method_8045(), context.method_8037()) && context.method_8045().method_8628(state, context.method_8037(), player == null ? class_3726.ABSENT : class_3726.method_16195(player));
+    }
     protected boolean method_7708(class_1750 context, class_2680 state) { return context.method_8045().method_8652(context.method_8037(), state, 11); }
     public class_2248 method_7711() { return field_7901; }
 }

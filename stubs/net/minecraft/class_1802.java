@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.item.Items: the vanilla items the mod names, under their vanilla ids.
 package net.minecraft;
+import java.util.List;
 import java.util.function.Function;
 public class class_1802 {
     public static final class_1792 field_8162 = i("air"), field_8600 = i("stick"), field_8145 = i("flint"), field_8696 = i("clay_ball"),
@@ -34,14 +35,27 @@ public class class_1802 {
         field_8868 = d("shears", 238), field_8578 = r("iron_horse_armor", class_1792::new, s().method_7889(1)),
         field_8560 = r("golden_horse_armor", class_1792::new, s().method_7889(1)), field_47831 = d("wolf_armor", 64),
         field_8550 = r("bucket", s -> new class_1755(class_3612.field_15906, s), s().method_7889(16)),
-        field_8187 = r("lava_bucket", s -> new class_1755(class_3612.field_15908, s), s().method_7889(1));
+        field_8187 = r("lava_bucket", s -> new class_1755(class_3612.field_15908, s), s().method_7889(1)),
+        field_8705 = r("water_bucket", s -> new class_1755(class_3612.field_15910, s), s().method_7889(1));
     private static class_1792.class_1793 s() { return new class_1792.class_1793(); }
     private static class_1792 i(String id) { return r(id, class_1792::new, s()); }
     private static class_1792 b(class_2248 block) { return r(class_7923.field_41175.method_10221(block).method_12832(), s -> new class_1747(block, s), s().method_63685()); }
     private static class_1792 d(String id, int maxDamage) {
         class_1792.class_1793 s = s().method_7895(maxDamage);
         if (id.startsWith("netherite")) s.method_24359();
-        return r(id, switch (id.substring(id.lastIndexOf('_') + 1)) { case "axe" -> class_1743::new; case "hoe" -> class_1794::new; case "pickaxe" -> class_1810::new; case "sword" -> class_1829::new; default -> class_1792::new; }, s);
+        String kind = id.substring(id.lastIndexOf('_') + 1);
+        int m = List.of("wooden", "stone", "iron", "golden", "diamond", "netherite").indexOf(id.split("_")[0]);
+        // The game's weapon and tool modifiers: own attack damage plus the material's bonus, and own attack speed.
+        double[] own = m < 0 ? null : switch (kind) {
+            case "sword" -> new double[]{3, -2.4}; case "pickaxe" -> new double[]{1, -2.8}; case "shovel" -> new double[]{1.5, -3};
+            case "axe" -> new double[]{new double[]{6, 7, 6, 6, 5, 5}[m], new double[]{-3.2, -3.2, -3.1, -3, -3, -3}[m]};
+            case "hoe" -> new double[]{new double[]{0, -1, -2, 0, -3, -4}[m], new double[]{-3, -2, -1, -3, 0, 0}[m]};
+            default -> null;
+        };
+        if (own != null) s.method_57348(class_9285.method_57480()
+            .method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, own[0] + new double[]{0, 1, 2, 0, 3, 4}[m], class_1322.class_1323.field_6328), class_9274.field_49217)
+            .method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, own[1], class_1322.class_1323.field_6328), class_9274.field_49217).method_57486());
+        return r(id, switch (kind) { case "axe" -> class_1743::new; case "hoe" -> class_1794::new; case "pickaxe" -> class_1810::new; case "sword" -> class_1829::new; default -> class_1792::new; }, s);
     }
     private static class_1792 r(String id, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(id));

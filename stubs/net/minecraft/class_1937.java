@@ -73,6 +73,11 @@ public abstract class class_1937 implements class_1936 {
         for (class_1297 e : entities) if (entityClass.isInstance(e) && !e.method_31481() && e.method_5829().method_994(box) && predicate.test(entityClass.cast(e))) list.add(entityClass.cast(e));
         return list;
     }
+    // The stand-in's collision shapes are empty or the full cube.
+    public boolean method_8628(class_2680 state, class_2338 pos, class_3726 context) {
+        int x = pos.method_10263(), y = pos.method_10264(), z = pos.method_10260();
+        return state.method_26194(this, pos, context).method_1110() || method_8390(class_1309.class, new class_238(x, y, z, x + 1, y + 1, z + 1), e -> !e.method_7325()).isEmpty();
+    }
     public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
         int top = method_31607();
         for (Map.Entry<class_2338, class_2680> e : blockStates.entrySet()) {

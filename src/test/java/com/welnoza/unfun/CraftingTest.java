@@ -60,6 +60,19 @@ class CraftingTest {
     }
 
     @Test
+    void filteredVanillaRecipesGiveNothing() {
+        class_9884 handler = table();
+        level(8);
+        for (int slot : new int[]{1, 2, 3}) put(handler, slot, class_1802.field_8695);
+        put(handler, 5, class_1802.field_8600);
+        put(handler, 8, class_1802.field_8600);
+        assertTrue(handler.field_7761.get(0).method_7677().method_7960(), "golden_pickaxe is filtered");
+        for (int slot : new int[]{2, 5, 8}) put(handler, slot, class_1802.field_8162);
+        for (int slot : new int[]{1, 3, 5}) put(handler, slot, class_1802.field_8620);
+        assertSame(class_1802.field_8550, handler.field_7761.get(0).method_7677().method_7909());
+    }
+
+    @Test
     void levelEightAndCreativeHaveNoLimit() {
         class_9884 handler = table();
         level(7);

@@ -123,6 +123,23 @@ class LavaTest {
     }
 
     @Test
+    void anEmptyBucketDrainsWaterIntoAWaterBucketWithItsWear() {
+        class_3222 p = player();
+        class_2338 below = new class_2338(12000, 64, 0);
+        world.method_8501(below, class_2246.field_10382.method_9564());
+        p.method_36457(90);
+        class_1799 bucket = new class_1799(class_1802.field_8550);
+        bucket.method_57379(class_9334.field_50072, 60);
+        bucket.method_57379(class_9334.field_49629, 9);
+        p.method_31548().method_5447(0, bucket);
+        bucket.method_7909().method_7836(world, p, class_1268.field_5808);
+        class_1799 filled = p.method_31548().method_5438(0);
+        assertTrue(filled.method_31574(class_1802.field_8705) && world.method_8320(below).method_26215());
+        assertEquals(List.of(9, 60), List.of(filled.method_7919(), filled.method_7936()));
+        p.method_31472();
+    }
+
+    @Test
     void lavaSpreadsOnlyWithinTheGrid() {
         class_3222 p = player();
         class_1661 inv = p.method_31548();

@@ -116,5 +116,16 @@ class PlacementTest {
         assertNull(player.unfun$getBlockPlacingPos());
         assertNull(player.unfun$getPlacingBlockState());
         assertTrue(server.overworld.method_8320(TARGET).method_26215());
+
+        use(player);
+        server.tick();
+        class_1642 zombie = new class_1642(server.overworld);
+        zombie.method_5814(9000.5, 65, 0.5);
+        server.overworld.method_8649(zombie);
+        server.tick();
+        zombie.method_31472();
+        assertFalse(player.method_6115(), "a zombie stepped into the target");
+        assertNull(player.unfun$getBlockPlacingPos());
+        assertTrue(server.overworld.method_8320(TARGET).method_26215());
     }
 }

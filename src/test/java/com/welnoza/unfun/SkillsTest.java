@@ -100,6 +100,20 @@ class SkillsTest {
     }
 
     @Test
+    void anIronSwordHitsForSix() {
+        class_1642 zombie = zombie();
+        set(Skill.FIGHTING, 7);
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8371));
+        server.tick();
+        player.field_13987.attack(zombie);
+        assertEquals(14, zombie.method_6032());
+        assertEquals(6, player.unfun$getProgress(Skill.FIGHTING));
+        player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        server.tick();
+        zombie.method_31472();
+    }
+
+    @Test
     void levelUpTellsThePlayer() {
         player.unfun$setSkillLevel(Skill.MINING, new SkillLevel(0, 20));
         player.unfun$addProgress(Skill.MINING, 30);

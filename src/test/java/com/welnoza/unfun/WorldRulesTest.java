@@ -6,6 +6,7 @@ import com.welnoza.unfun.core.ModItemGroups;
 import com.welnoza.unfun.core.ModItems;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import net.fabricmc.loader.stand_in.Main;
 import net.fabricmc.loader.stand_in.Server;
 import net.minecraft.*;
@@ -30,28 +31,31 @@ class WorldRulesTest {
         class_1792[] set = {class_1802.field_22027, class_1802.field_22028, class_1802.field_22029, class_1802.field_22030};
         for (int i = 0; i < 4; i++) player.method_5673(slots[i], new class_1799(set[i]));
         player.method_5814(13005.5, -50, 5.5);
+        player.method_36456(90);
         tick(20);
         assertEquals(-50, player.method_23318());
         for (class_1304 slot : slots) player.method_5673(slot, class_1799.field_8037);
         tick(20);
         assertEquals(new class_2338(13005, 71, 5), player.method_24515());
+        assertEquals(class_2350.field_11039, player.method_5735(), "still facing west");
         assertEquals("You are not powerful enough to enter the stronghold.", player.receivedMessages.getLast().getString());
         assertEquals(class_3417.field_46945, world.playedSounds.getLast().sound());
         player.method_5814(home.field_1352, home.field_1351, home.field_1350);
+        player.method_36456(0);
     }
 
     @Test
     void theNetherSetsSurvivalPlayersOnFireUnlessTheyHoldAWetSponge() {
         class_243 home = player.method_19538();
         int fire = player.method_20802();
-        player.method_5731(new class_5454(server.nether, new class_243(13000, 100, 100), 0, 0, class_5454.field_52245));
+        player.method_5731(new class_5454(server.nether, new class_243(13000, 100, 100), class_243.field_1353, 0, 0, Set.of(), class_5454.field_52245));
         server.tick();
         assertEquals(100, player.method_20802());
         player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8554));
         server.tick();
         assertEquals(99, player.method_20802());
         player.method_6122(class_1268.field_5810, class_1799.field_8037);
-        player.method_5731(new class_5454(world, home, 0, 0, class_5454.field_52245));
+        player.method_5731(new class_5454(world, home, class_243.field_1353, 0, 0, Set.of(), class_5454.field_52245));
         player.method_20803(fire);
     }
 
