@@ -11,7 +11,7 @@ public class class_970<S extends class_10034, M extends class_572<S>, A extends 
             class_1799 stack = state.equippedStacks.get(slot);
             if (stack == null || stack.method_7960()) continue;
             A model = slot == class_1304.field_6172 ? innerModel : outerModel;
-            model.method_63514();
+            method_17165().method_2818(model);
             method_4170(model, slot);
             rendered.put(slot, model);
         }

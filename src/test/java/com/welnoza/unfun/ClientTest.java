@@ -76,6 +76,15 @@ class ClientTest {
         class_572<class_10034> leggings = renderer.armor.rendered.get(class_1304.field_6172);
         assertFalse(leggings.field_3397.field_3665);
 
+        // A missing left arm zeroes the chestplate's left sleeve and leaves it visible.
+        zombie.unfun$setBodyPartFlags(~(1L << 1));
+        zombie.method_5673(class_1304.field_6172, class_1799.field_8037);
+        zombie.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8678));
+        renderer.method_3936(renderer.method_62425(zombie, 0), new class_4587(), class_4597.method_22991(), 0);
+        class_630 left = renderer.armor.rendered.get(class_1304.field_6174).field_27433, right = renderer.armor.rendered.get(class_1304.field_6174).field_3401;
+        assertEquals(List.of(0f, 0f, 0f, true, 1f), List.of(left.field_37938, left.field_37939, left.field_37940, left.field_3665, right.field_37938));
+        zombie.method_5673(class_1304.field_6174, class_1799.field_8037);
+
         zombie.unfun$setBodyPartFlags(-1);
         zombie.unfun$setLegs(0);
         class_4587 matrices = new class_4587();

@@ -36,9 +36,9 @@ public abstract class ArmorFeatureRendererMixin extends class_3887<class_10034, 
         // Arms are scaled to zero instead of hidden, leaving their visibility flag untouched for
         // the rest of the render.
         if(!contextModel.field_27433.field_3665)
-            armorModel.field_27433.method_33425(0, 0, 0);
+            armorModel.field_27433.field_37938 = armorModel.field_27433.field_37939 = armorModel.field_27433.field_37940 = 0;
 
         if(!contextModel.field_3401.field_3665)
-            armorModel.field_3401.method_33425(0, 0, 0);
+            armorModel.field_3401.field_37938 = armorModel.field_3401.field_37939 = armorModel.field_3401.field_37940 = 0;
     }
 }
