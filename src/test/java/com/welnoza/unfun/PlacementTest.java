@@ -69,6 +69,22 @@ class PlacementTest {
     }
 
     @Test
+    void aPlacementRefusedByThePlayersOwnHeadLeavesTheNextClickToStart() {
+        class_1799 stack = aim(player, 5);
+        player.method_5814(9000.5, 64, 0.5);
+        assertEquals(class_1269.field_5814, use(player));
+        assertFalse(player.method_6115());
+        player.method_5814(9000.5, 64, -1.5);
+        assertEquals(class_1269.field_5812, use(player));
+        assertTrue(player.method_6115());
+        assertEquals(TARGET, player.unfun$getBlockPlacingPos());
+        assertEquals(STONE, player.unfun$getPlacingBlockState());
+        for (int i = 0; i < 50; i++) server.tick();
+        assertEquals(STONE, server.overworld.method_8320(TARGET));
+        assertEquals(4, stack.method_7947());
+    }
+
+    @Test
     void clientCompletionSendsAForceBlockRequestTheServerAppliesTwoTicksLater() {
         class_746 client = ClientRun.join(server).field_1724;
         class_243 at = client.method_19538();

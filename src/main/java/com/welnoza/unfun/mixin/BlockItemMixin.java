@@ -66,7 +66,9 @@ public abstract class BlockItemMixin extends ItemMixin {
                     player.method_6019(ctx.method_20287());
                     cir.setReturnValue(class_1269.field_5812);
                 }
-                // If the trial fails, nothing is cancelled and the original place() runs as usual.
+                // The flag is clear once the trial returns, whatever its result. If the trial
+                // fails, nothing is cancelled and the original place() runs as usual.
+                BlockItemMixin.placementTest = false;
                 return;
             }
         }
