@@ -18,6 +18,8 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, Ticking<?>> tickers = new LinkedHashMap<>();
     protected final List<class_1297> entities = new ArrayList<>();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
+    // World.markDirty: the marked positions stand in for each chunk's needs-saving flag.
+    public final Set<class_2338> unsaved = new HashSet<>();
     protected class_1937(class_5321<class_1937> registryKey, class_2874 dimension, boolean isClient) { this.dimension = dimension; field_9236 = isClient; }
     private static class_5321<class_1937> key(String id) { return class_5321.method_29179(class_7924.field_41223, class_2960.method_60656(id)); }
     public class_2874 method_8597() { return dimension; }
@@ -26,6 +28,7 @@ public abstract class class_1937 implements class_1936 {
     public class_8109 method_48963() { return damageSources; }
     public class_9895 method_61269() { return fuelRegistry; }
     public boolean method_8477(class_2338 pos) { return true; }
+    public void method_8524(class_2338 pos) { unsaved.add(pos); }
     public class_2680 method_8320(class_2338 pos) { return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     @Nullable public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }

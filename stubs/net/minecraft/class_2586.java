@@ -20,7 +20,7 @@ public abstract class class_2586 {
     public final class_2487 method_38244(class_7225.class_7874 registries) { class_2487 nbt = new class_2487(); method_11007(nbt, registries); return nbt; }
     public class_2487 method_16887(class_7225.class_7874 registries) { return new class_2487(); }
     @Nullable public class_2596<class_2602> method_38235() { return null; }
-    public void method_5431() {}
+    public void method_5431() { if (field_11863 != null) field_11863.method_8524(field_11867); }
     public boolean method_11015() { return field_11865; }
     public void method_11012() { field_11865 = true; }
     public void method_10996() { field_11865 = false; }

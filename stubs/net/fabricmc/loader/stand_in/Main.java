@@ -37,6 +37,8 @@ public class Main {
                     synchronized (server) { server.execute(line); }
                 }
                 ticker.interrupt();
+                ticker.join();
+                server.stop();
             }
             case "client" -> ClientRun.run(boot(true));
             case "datagen" -> datagen(Path.of(args.length > 1 ? args[1] : "generated"));

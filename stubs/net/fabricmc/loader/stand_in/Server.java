@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's dedicated server: an overworld and a nether, one player online, the command manager and the tick loop.
+// Stand-in for Minecraft's dedicated server: an overworld and a nether, one player online, the command manager, the tick loop and the shutdown.
 package net.fabricmc.loader.stand_in;
 import java.util.List;
 import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.*;
-public class Server {
+public class Server extends MinecraftServer {
     public final class_3218 overworld = new class_3218(class_1937.field_25179, new class_2874(false));
     public final class_3218 nether = new class_3218(class_1937.field_25180, new class_2874(true));
     public final List<class_3218> worlds = List.of(overworld, nether);
@@ -22,6 +24,10 @@ public class Server {
     }
     public void tick() {
         for (class_3218 world : worlds) world.tick();
+    }
+    /** MinecraftServer.shutdown unloads each world, firing Fabric's UNLOAD for it. */
+    public void stop() {
+        for (class_3218 world : worlds) ServerWorldEvents.UNLOAD.invoker().onWorldUnload(this, world);
     }
     public class_2168 console() {
         return class_2168.console(text -> out.accept(text.getString()), overworld, worlds);

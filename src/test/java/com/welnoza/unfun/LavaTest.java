@@ -123,6 +123,25 @@ class LavaTest {
     }
 
     @Test
+    void lavaAndAWornBucketInTheOffHandStayInTheirOwnSlot() {
+        class_3222 p = player();
+        class_1661 inv = p.method_31548();
+        inv.method_5447(40, new class_1799(class_1802.field_8187));
+        for (int slot : new int[]{0, 1, 27}) inv.method_5447(slot, new class_1799(class_1802.field_8600));
+        tick(60);
+        assertTrue(inv.method_5438(40).method_31574(ModItems.LAVA));
+        tick(10);
+        assertTrue(p.method_20802() > 0);
+        class_2338 pos = p.method_24515();
+        world.method_8501(pos, class_2246.field_10382.method_9564());
+        tick(1);
+        world.method_8501(pos, class_2246.field_10124.method_9564());
+        assertTrue(inv.method_5438(40).method_31574(class_1802.field_20412));
+        for (int slot : new int[]{0, 1, 27}) assertTrue(inv.method_5438(slot).method_31574(class_1802.field_8600), "main slot " + slot);
+        p.method_31472();
+    }
+
+    @Test
     void anEmptyBucketDrainsWaterIntoAWaterBucketWithItsWear() {
         class_3222 p = player();
         class_2338 below = new class_2338(12000, 64, 0);

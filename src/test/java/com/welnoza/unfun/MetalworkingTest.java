@@ -56,6 +56,7 @@ class MetalworkingTest {
         CrucibleFurnaceBlockEntity furnace = (CrucibleFurnaceBlockEntity) world.method_8321(FURNACE);
         assertEquals(SUCCESS, use(FURNACE, crucible));
         assertEquals(SUCCESS, use(FURNACE, stack(class_1802.field_8713, 1)));
+        world.unsaved.remove(FURNACE);
         for (int i = 0; i < 1000 && furnace.getCrucible().method_31574(ModItems.CRUCIBLE) && contents(furnace.getCrucible()).getContents().stream().anyMatch(s -> !(s.method_7909() instanceof MoltenItem)); i++) {
             world.method_8409().method_43052(seed);
             server.tick();
@@ -114,8 +115,10 @@ class MetalworkingTest {
         CrucibleFurnaceBlockEntity furnace = melt(crucible(stack(class_1802.field_8397, 4), stack(class_1802.field_8620, 2)), 0);
         assertTrue(world.method_8320(FURNACE).method_11654(class_2741.field_12548));
         assertEquals(Map.of(ModItems.MOLTEN_GOLD, 4, ModItems.MOLTEN_IRON, 18), counts(contents(furnace.getCrucible()).getContents()));
+        assertTrue(world.unsaved.remove(FURNACE), "the molten contents are marked for saving");
         assertEquals(SUCCESS, use(FURNACE, class_1799.field_8037));
         assertTrue(furnace.getCrucible().method_7960());
+        assertTrue(world.unsaved.contains(FURNACE), "so is the crucible taken out");
         assertEquals(1, inInventory(ModItems.CRUCIBLE));
         assertTrue(melt(crucible(stack(class_1802.field_8397, 4), stack(class_1802.field_8620, 2)), 5000).getCrucible().method_31574(ModItems.CRACKED_CRUCIBLE));
 
@@ -167,9 +170,11 @@ class MetalworkingTest {
         class_1799 ingots = stack(class_1802.field_8620, 10);
         assertEquals(81, CrucibleContentsComponent.DEFAULT.add(ingots).getOccupancy());
         assertEquals(1, ingots.method_7947(), "only 9 ingots fit in 81");
-        CrucibleContentsComponent merged = CrucibleContentsComponent.DEFAULT.add(stack(class_1802.field_8620, 2)).add(stack(class_1802.field_8397, 4)).add(stack(class_1802.field_8620, 1));
+        CrucibleContentsComponent two = CrucibleContentsComponent.DEFAULT.add(stack(class_1802.field_8620, 2));
+        CrucibleContentsComponent merged = two.add(stack(class_1802.field_8397, 4)).add(stack(class_1802.field_8620, 1));
         assertEquals("[4 minecraft:gold_nugget, 3 minecraft:iron_ingot]", merged.getContents().toString());
         assertEquals(31, merged.getOccupancy());
+        assertEquals("[2 minecraft:iron_ingot]", two.getContents().toString(), "a merge leaves the earlier component as it was");
 
         // 10 gold and 9 scrap make 2 netherite and leave 2 gold and 1 scrap.
         CrucibleFurnaceBlockEntity furnace = melt(crucible(stack(class_1802.field_8397, 10), stack(class_1802.field_22021, 1)), 0);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.welnoza.unfun.common.util.Skill;
 import com.welnoza.unfun.common.util.SkillLevel;
+import com.welnoza.unfun.core.ModEvents;
 import net.fabricmc.loader.stand_in.ClientRun;
 import net.fabricmc.loader.stand_in.Main;
 import net.fabricmc.loader.stand_in.Server;
@@ -105,6 +106,12 @@ class PlacementTest {
         assertNull(player.unfun$getBlockPlacingPos());
         client.method_6122(class_1268.field_5808, class_1799.field_8037);
         client.method_5814(at.field_1352, at.field_1351, at.field_1350);
+
+        Server left = new Server(text -> {});
+        left.tick();
+        assertTrue(ModEvents.FORCE_BLOCK_PAYLOADS.containsKey(left.overworld));
+        left.stop();
+        assertFalse(ModEvents.FORCE_BLOCK_PAYLOADS.containsKey(left.overworld), "an unloaded world's queue is dropped");
     }
 
     @Test

@@ -132,8 +132,7 @@ class WorldRulesTest {
         assertTrue(vanilla.method_41269(axe) && vanilla.method_41269(axeAdvancement));
         assertFalse(vanilla.method_41269(stick));
         class_3294.class_7082 own = new class_3294.class_7082("own", null, id -> id.method_12832().startsWith("recipe/"));
-        assertTrue(own.method_41269(axe));
-        assertFalse(own.method_41269(stick) || own.method_41269(axeAdvancement));
+        assertTrue(own.method_41269(axe) && own.method_41269(stick) && own.method_41269(axeAdvancement), "the pack's own filter or the list");
     }
 
     @Test

@@ -23,6 +23,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -66,7 +67,8 @@ public interface ModEvents {
 
     /**
      * Queued force-block requests for each server world. They are drained at the end of each world
-     * tick and dropped when a block at the same position is broken.
+     * tick and dropped when a block at the same position is broken; a world's entry goes when it
+     * unloads.
      */
     Map<class_3218, List<class_3545<class_3222, ForceBlockC2SPayload>>> FORCE_BLOCK_PAYLOADS = new Object2ObjectOpenHashMap<>();
 
@@ -239,6 +241,7 @@ public interface ModEvents {
             // Skills are copied whether or not the old player was alive.
             for (Skill skill : Skill.values()) newPlayer.unfun$setSkillLevel(skill, oldPlayer.unfun$getSkillLevel(skill));
         });
+        ServerWorldEvents.UNLOAD.register((server, world) -> FORCE_BLOCK_PAYLOADS.remove(world));
         ServerTickEvents.END_WORLD_TICK.register(world -> {
             // A world's list is created on its first tick.
             List<class_3545<class_3222, ForceBlockC2SPayload>> payloads = FORCE_BLOCK_PAYLOADS.computeIfAbsent(world, serverWorld -> new ArrayList<>());

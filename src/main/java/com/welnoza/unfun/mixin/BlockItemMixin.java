@@ -35,9 +35,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1747.class)
 public abstract class BlockItemMixin extends ItemMixin {
 
-    // Set while a trial placement runs, so the resulting block state can be captured without placing it
+    // Set while a trial placement runs, so the resulting block state can be captured without placing it.
+    // Each thread has its own, as the client and the integrated server place at the same time.
     @Unique
-    private static boolean placementTest = false;
+    private static final ThreadLocal<Boolean> placementTest = ThreadLocal.withInitial(() -> false);
     @Shadow @Final private class_2248 field_7901;
 
     @Shadow protected abstract boolean method_7709(class_1750 context, class_2680 state);
@@ -52,12 +53,12 @@ public abstract class BlockItemMixin extends ItemMixin {
     private void unfun$place(class_1750 ctx, CallbackInfoReturnable<class_1269> cir) {
         // This is skipped during the trial so the nested call below reaches the original code.
         // Creative players and contexts without a player place instantly.
-        if(!placementTest && ctx.method_8036() != null && !ctx.method_8036().method_7337()) {
+        if(!placementTest.get() && ctx.method_8036() != null && !ctx.method_8036().method_7337()) {
             class_1657 player = ctx.method_8036();
             // A maximum of 0 or less turns the delay off. When progress has already reached the
             // maximum, the call passes through and places for real.
             if(player.unfun$getMaxBlockPlacingProgress() > 0 && player.unfun$getBlockPlacingProgress() < player.unfun$getMaxBlockPlacingProgress()) {
-                BlockItemMixin.placementTest = true;
+                BlockItemMixin.placementTest.set(true);
                 // The second injector cancels this nested call just before the block would be set,
                 // so success here means a state was captured and nothing was placed.
                 if(method_7712(ctx).method_23665()) {
@@ -68,7 +69,7 @@ public abstract class BlockItemMixin extends ItemMixin {
                 }
                 // The flag is clear once the trial returns, whatever its result. If the trial
                 // fails, nothing is cancelled and the original place() runs as usual.
-                BlockItemMixin.placementTest = false;
+                BlockItemMixin.placementTest.set(false);
                 return;
             }
         }
@@ -82,9 +83,9 @@ public abstract class BlockItemMixin extends ItemMixin {
     private void unfun$placementTest(class_1750 ctx, CallbackInfoReturnable<class_1269> cir, @Local(ordinal = 0) class_2680 state) {
         // Acts only inside the trial call: it records the computed state, clears the flag, and
         // returns before the block is set.
-        if(BlockItemMixin.placementTest && state != null && ctx.method_8036() != null) {
+        if(BlockItemMixin.placementTest.get() && state != null && ctx.method_8036() != null) {
             ctx.method_8036().unfun$setPlacingBlockState(state);
-            BlockItemMixin.placementTest = false;
+            BlockItemMixin.placementTest.set(false);
             cir.setReturnValue(class_1269.field_5812);
         }
     }

@@ -1,5 +1,6 @@
 package com.welnoza.unfun.mixin;
 
+import com.welnoza.unfun.common.item.LavaItem;
 import com.welnoza.unfun.core.ModItems;
 import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
 import com.llamalad7.mixinextras.sugar.Local;
@@ -72,7 +73,7 @@ public abstract class BucketItemMixin extends ItemMixin{
         // stack and a sound plays at the player.
         if(this.field_7905.equals(class_3612.field_15908) && (Object) entity instanceof class_3222 player && !player.method_7337()) {
             stack.method_7956(1, player.method_51469(), player, item -> {
-                player.method_31548().method_5447(slot, ModItems.LAVA.method_7854());
+                player.method_31548().method_5447(LavaItem.inventorySlot(player.method_31548(), stack, slot), ModItems.LAVA.method_7854());
                 world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15010, class_3419.field_15248, 1.0f, 1.0f);
             });
         }

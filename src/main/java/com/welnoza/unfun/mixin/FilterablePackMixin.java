@@ -41,9 +41,9 @@ public abstract class FilterablePackMixin {
      */
     @Inject(method = "<init>", at = @At("TAIL"))
     private void unfun$filterRecipes(String name, class_3262 pack, Predicate<class_2960> filter, CallbackInfo ci) {
-        // With no existing filter, the blocked-set check is used alone. Otherwise both predicates
-        // must return true for the combined test to pass.
-        comp_531 = comp_531 == null ? this::unfun$filter : comp_531.and(this::unfun$filter);
+        // With no existing filter, the blocked-set check is used alone. Otherwise a resource is
+        // filtered out when either predicate returns true.
+        comp_531 = comp_531 == null ? this::unfun$filter : comp_531.or(this::unfun$filter);
     }
 
     /**

@@ -41,10 +41,12 @@ public class CrucibleFurnaceBlockEntity extends class_2586 {
 
     public void setCrucible(class_1799 crucible) {
         this.crucible = crucible;
+        this.method_5431();
     }
 
     public void incrementFuelTicks(int fuelTicks) {
         this.fuelTicks += fuelTicks;
+        this.method_5431();
     }
 
     @Override
@@ -143,6 +145,7 @@ public class CrucibleFurnaceBlockEntity extends class_2586 {
                         .filter(filtered -> !filtered.method_7960())
                         .toList());
                 entity.crucible.method_57379(ModDataComponentTypes.CRUCIBLE_CONTENTS, newComponent);
+                entity.method_5431();
             }
             world.method_8396(null, pos, class_3417.field_15202, class_3419.field_15245, 1, 1.2F + world.method_8409().method_43057() * 0.2F);
         }

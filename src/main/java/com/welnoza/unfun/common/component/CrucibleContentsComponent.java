@@ -79,7 +79,7 @@ public class CrucibleContentsComponent implements class_9299 {
         List<class_1799> contents = new ArrayList<>(this.contents);
         if(index == -1) contents.addFirst(stack.method_7971(amount));
         else {
-            contents.get(index).method_7933(amount);
+            contents.set(index, contents.get(index).method_46651(contents.get(index).method_7947() + amount));
             stack.method_7934(amount);
         }
         return new CrucibleContentsComponent(contents);

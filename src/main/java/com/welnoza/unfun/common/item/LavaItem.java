@@ -31,20 +31,31 @@ public class LavaItem extends MoltenItem {
         if(!world.field_9236 && entity instanceof class_3222 player) {
             // Touching water turns this slot into another item at once.
             if(player.method_5799()) {
-                player.method_31548().method_5447(slot, class_1802.field_20412.method_7854());
+                player.method_31548().method_5447(inventorySlot(player.method_31548(), stack, slot), class_1802.field_20412.method_7854());
             }else if(stack.method_57826(ModDataComponentTypes.PROCESSING)) {
                 stack.method_57381(ModDataComponentTypes.PROCESSING);
             }else if(player.field_6012 % 10 == 0) {
                 class_1661 inventory = player.method_31548();
-                this.spread(world, inventory, slotAbove(slot), stack);
-                this.spread(world, inventory, slotBelow(slot), stack);
-                this.spread(world, inventory, slotLeft(slot), stack);
-                this.spread(world, inventory, slotRight(slot), stack);
+                // Only the main inventory is a grid: in an armour or off-hand slot the lava only burns.
+                if(inventorySlot(inventory, stack, slot) < 36) {
+                    this.spread(world, inventory, slotAbove(slot), stack);
+                    this.spread(world, inventory, slotBelow(slot), stack);
+                    this.spread(world, inventory, slotLeft(slot), stack);
+                    this.spread(world, inventory, slotRight(slot), stack);
+                }
                 // MoltenItem's burning only applies on these spread ticks. Its 20 ticks outlast
                 // the 10-tick gap.
                 super.method_7888(stack, world, entity, slot, selected);
             }
         }
+    }
+    /**
+     * The inventory slot of a ticked stack. The tick passes the index within the stack's own list,
+     * so a stack that is not in the main inventory is in the off-hand (40) or the armour (36-39).
+     */
+    public static int inventorySlot(class_1661 inventory, class_1799 stack, int slot) {
+        if(inventory.field_7547.get(slot) == stack) return slot;
+        return inventory.field_7544.get(0) == stack ? 40 : slot + 36;
     }
     private void spread(class_1937 world, class_1661 inventory, int slot, class_1799 stack) {
         if(slot == -1) return;
