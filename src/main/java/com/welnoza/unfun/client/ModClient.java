@@ -70,7 +70,7 @@ public class ModClient implements ClientModInitializer {
                 float progress = (float) player.unfun$getBlockPlacingProgress() / player.unfun$getMaxBlockPlacingProgress();
                 // Progress 0 to 1 maps hue 0 to 1/3, so the outline shifts colour as placement
                 // completes.
-                int clr = class_3532.method_15369(progress / 3, 0.47f, 1.0f);
+                int color = class_3532.method_15369(progress / 3, 0.47f, 1.0f);
 
                 class_243 cameraPos = camera.method_19326();
                 // Alpha swings 127 ± 64 (63 to 191) with a period of 5 progress units, giving the
@@ -78,7 +78,7 @@ public class ModClient implements ClientModInitializer {
                 int alpha = (int) (-class_3532.method_15362(player.unfun$getBlockPlacingProgress() * 3.1415927f / 2.5f) * 64f + 127);
 
                 // pulsing outline of the block being placed
-                class_9974.method_62296(matrices, vertexConsumers.getBuffer(class_1921.method_23594()), blockState.method_26172(world, pos, class_3726.method_16195(player)), pos.method_10263() - cameraPos.field_1352, pos.method_10264() - cameraPos.field_1351, pos.method_10260() - cameraPos.field_1350, class_9848.method_61330(alpha, clr));
+                class_9974.method_62296(matrices, vertexConsumers.getBuffer(class_1921.method_23594()), blockState.method_26172(world, pos, class_3726.method_16195(player)), pos.method_10263() - cameraPos.field_1352, pos.method_10264() - cameraPos.field_1351, pos.method_10260() - cameraPos.field_1350, class_9848.method_61330(alpha, color));
             }
         });
     }

@@ -177,12 +177,12 @@ public interface ModEvents {
         // returns false cancels the break.
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> player.unfun$hasArm(player.method_6068()));
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> player.method_7337() || Skill.canMine(player.unfun$getLevel(Skill.MINING), state.method_26214(world, pos)));
-        PlayerBlockBreakEvents.AFTER.register((world1, player, pos, state, blockEntity) -> {
+        PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) -> {
             // Drops queued force-block requests at this position, so a later tick does not put the
             // block back.
-            if (!world1.field_9236) FORCE_BLOCK_PAYLOADS.computeIfAbsent((class_3218) world1, serverWorld -> new ArrayList<>()).removeIf(pair -> pair.method_15441().pos.equals(pos));
+            if (!world.field_9236) FORCE_BLOCK_PAYLOADS.computeIfAbsent((class_3218) world, serverWorld -> new ArrayList<>()).removeIf(pair -> pair.method_15441().pos.equals(pos));
             if (player.method_7337()) return;
-            float hardness = state.method_26214(world1, pos);
+            float hardness = state.method_26214(world, pos);
             // Zero-hardness blocks give no progress. Other blocks give ceil(hardness * 5); for
             // example, hardness 1.5 gives 8.
             if (hardness == 0) return;

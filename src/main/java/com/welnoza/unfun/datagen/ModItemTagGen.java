@@ -15,10 +15,10 @@ import net.minecraft.class_7225;
  * Tags the flint knife and chisel as tools, and groups tool parts by kind.
  */
 public class ModItemTagGen extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
+    public ModItemTagGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         // The null argument means no block tag provider is supplied for copying block tags into
         // item tags.
-        super(output, completableFuture, null);
+        super(output, registriesFuture, null);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class ModRecipeGen extends class_2446 {
      */
     private void createDiamondToolBlade(class_1792 output, String... pattern) {
         class_2447 builder = method_62747(class_7800.field_40638, output, 1).method_10434('#', class_1802.field_8477);
-        for(String rows : pattern) {
-            builder.method_10439(rows);
+        for(String row : pattern) {
+            builder.method_10439(row);
         }
         builder.method_10429("has_diamond", method_10426(class_1802.field_8477));
         builder.method_10431(this.field_53721);

@@ -49,7 +49,7 @@ public abstract class BucketItemMixin extends ItemMixin{
             method = "use",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/block/FluidDrainable;tryDrainFluid(Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/world/WorldAccess;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;)Lnet/minecraft/item/ItemStack;")
     )
-    private class_1799 unfun$FilledBucketDurability(class_1799 original, @Local(ordinal = 0) class_1799 stack) {
+    private class_1799 unfun$filledBucketDurability(class_1799 original, @Local(ordinal = 0) class_1799 stack) {
         System.out.println(stack.method_57353());
         return unfun$transferDamage(original, stack);
     }

@@ -142,7 +142,7 @@ public class CrucibleFurnaceBlockEntity extends class_2586 {
                 // are dropped.
                 CrucibleContentsComponent newComponent = new CrucibleContentsComponent(map.object2IntEntrySet().stream()
                         .map(entry -> new class_1799(entry.getKey().getMoltenItem(), entry.getIntValue()))
-                        .filter(filtered -> !filtered.method_7960())
+                        .filter(stack -> !stack.method_7960())
                         .toList());
                 entity.crucible.method_57379(ModDataComponentTypes.CRUCIBLE_CONTENTS, newComponent);
                 entity.method_5431();

@@ -51,31 +51,31 @@ public class UnfunCommand {
     }
 
     private static int execute(class_2168 source, Collection<? extends class_1297> targets) {
-        int r = 0;
+        int result = 0;
         for(class_1297 target : targets) {
             if(target instanceof class_1309 entity) {
-                r = 1;
+                result = 1;
                 entity.unfun$setBodyPartFlags(-1L);
                 entity.unfun$setHasArm(class_1306.field_6182, true);
                 entity.unfun$setHasArm(class_1306.field_6183, true);
                 entity.unfun$setLegs(BodyParts.getLegs(entity.method_5864()).count());
             }
         }
-        return r;
+        return result;
     }
 
-    private static int execute(class_2168 source, Collection<? extends class_1297> targets, int i, boolean present) {
-        int r = 0;
+    private static int execute(class_2168 source, Collection<? extends class_1297> targets, int index, boolean present) {
+        int result = 0;
         for(class_1297 target : targets) {
-            if(target instanceof class_1309 entity && entity.unfun$hasBodyPart(i) != present) {
+            if(target instanceof class_1309 entity && entity.unfun$hasBodyPart(index) != present) {
                 List<BodyPart> bodyParts = BodyParts.get(entity.method_5864());
                 if(bodyParts != null && !bodyParts.isEmpty()) {
-                    r = 1;
-                    Dismemberable.dismember(entity, bodyParts, i);
+                    result = 1;
+                    Dismemberable.dismember(entity, bodyParts, index);
                 }
             }
         }
-        return r;
+        return result;
     }
 
     private static int execute(class_2168 source, class_3222 player, Skill skill) {

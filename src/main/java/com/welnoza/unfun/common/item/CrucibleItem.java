@@ -73,14 +73,14 @@ public class CrucibleItem extends class_1792 {
                 if (!(content.method_7909() instanceof MoltenItem)) continue;
                 CastingRecipe recipe = CastingRecipe.get(content, shape);
                 if (recipe == null) continue;
-                entity.setStack(content.method_46651(shape.getMotelMetalCount()));
+                entity.setStack(content.method_46651(shape.getMoltenMetalCount()));
                 // Sync after setting the stack so clients see the cast.
                 entity.sync();
                 // Every stack of the poured item loses the shape's metal count, and stacks left
                 // empty are removed. For example, 9 with a count of 4 leaves 5. Other stacks are
                 // copied unchanged.
                 List<class_1799> contents = component.getContents().stream().map(itemStack ->
-                        itemStack.method_31574(content.method_7909()) ? itemStack.method_46651(itemStack.method_7947() - shape.getMotelMetalCount()) : itemStack.method_7972()).filter(itemStack -> !itemStack.method_7960()).toList();
+                        itemStack.method_31574(content.method_7909()) ? itemStack.method_46651(itemStack.method_7947() - shape.getMoltenMetalCount()) : itemStack.method_7972()).filter(itemStack -> !itemStack.method_7960()).toList();
                 stack.method_57379(ModDataComponentTypes.CRUCIBLE_CONTENTS, new CrucibleContentsComponent(contents));
                 context.method_8045().method_8396(null, pos, class_3417.field_15010, class_3419.field_15245, 1, 1.2f);
                 return class_1269.field_5812;

@@ -23,7 +23,7 @@ public record CastingRecipe(Metal metal, CastingShape shape, class_1792 result) 
      * The input only matches when it holds at least the metal count that the shape requires.
      */
     public boolean test(Metal metal, CastingShape shape, int count) {
-        return metal == this.metal && shape == this.shape && count >= shape.getMotelMetalCount();
+        return metal == this.metal && shape == this.shape && count >= shape.getMoltenMetalCount();
     }
 
     /**

@@ -43,17 +43,17 @@ public enum CastingShape implements class_3542 {
      */
     public static final class_2754<CastingShape> PROPERTY = class_2754.method_11850("shape", CastingShape.class);
     private final String name;
-    private final int motelMetalCount;
+    private final int moltenMetalCount;
     private final Predicate<class_1799> templatePredicate;
 
     CastingShape(String name, int metalCount, Predicate<class_1799> templatePredicate) {
         this.name = name;
-        this.motelMetalCount = metalCount;
+        this.moltenMetalCount = metalCount;
         this.templatePredicate = templatePredicate;
     }
 
-    public int getMotelMetalCount() {
-        return this.motelMetalCount;
+    public int getMoltenMetalCount() {
+        return this.moltenMetalCount;
     }
 
     public boolean test(class_1799 stack) {
