@@ -4,7 +4,6 @@ import com.welnoza.unfun.client.particle.MissParticle;
 import com.welnoza.unfun.client.property.CrucibleHasMoltenMetalProperty;
 import com.welnoza.unfun.client.renderer.CastingSandBlockEntityRenderer;
 import com.welnoza.unfun.common.network.SkillChangeS2CPayload;
-import com.welnoza.unfun.common.util.PlayerSkillExtensions;
 import com.welnoza.unfun.core.ModBlockEntities;
 import com.welnoza.unfun.core.ModInit;
 import com.welnoza.unfun.core.ModParticles;
@@ -46,7 +45,7 @@ public class ModClient implements ClientModInitializer {
         ClientPlayNetworking.registerGlobalReceiver(SkillChangeS2CPayload.ID, (payload, context) -> {
             // Each synced skill entry overwrites the client player's level; skills absent from the
             // payload keep their old value.
-            payload.skills().forEach(((PlayerSkillExtensions) context.player())::unfun$setSkillLevel);
+            payload.skills().forEach(context.player()::unfun$setSkillLevel);
         });
 
         WorldRenderEvents.LAST.register(context -> {

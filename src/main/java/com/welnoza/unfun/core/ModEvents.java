@@ -49,7 +49,6 @@ import net.minecraft.class_1835;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -135,8 +134,7 @@ public interface ModEvents {
             if (!world.method_8320(pos).method_27852(class_2246.field_16333)) return class_1269.field_5811;
 
             class_1799 stack = player.method_5998(hand);
-            class_2586 e = world.method_8321(pos);
-            if (e instanceof CrucibleFurnaceBlockEntity entity) {
+            if (world.method_8321(pos) instanceof CrucibleFurnaceBlockEntity entity) {
                 // The client reports success and changes nothing; the server makes the change.
                 if (world.field_9236) return class_1269.field_5812;
                 // An empty hand takes the crucible out. A held crucible goes in only if the slot
@@ -203,7 +201,7 @@ public interface ModEvents {
             // Only parts still attached are candidates, and the values kept are indices into
             // bodyParts.
             int[] presentBodyParts = IntStream.range(0, bodyParts.size())
-                    .filter(((Dismemberable) entity)::unfun$hasBodyPart)
+                    .filter(entity::unfun$hasBodyPart)
                     .toArray();
             if (presentBodyParts.length == 0) return;
             int bodyPartIndex = class_156.method_27172(presentBodyParts, entity.method_59922());

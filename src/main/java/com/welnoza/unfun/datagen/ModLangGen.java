@@ -9,7 +9,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.minecraft.class_1320;
 import net.minecraft.class_3852;
 import net.minecraft.class_7225;
 
@@ -26,7 +25,7 @@ public class ModLangGen extends FabricLanguageProvider {
     public void generateTranslations(class_7225.class_7874 lookup, TranslationBuilder builder) {
         // The attribute entry is keyed by the attribute's own translation key, taken from the
         // registry entry's value.
-        builder.add(((class_1320) ModEntityAttributes.DISMEMBERMENT_CHANCE.comp_349()).method_26830(), "Chance to Dismember");
+        builder.add(ModEntityAttributes.DISMEMBERMENT_CHANCE.comp_349().method_26830(), "Chance to Dismember");
 
         // Keyed by a raw translation key string rather than a registered object.
         builder.add(ModItemGroups.TRANSLATION_KEY, "Unfun");

@@ -63,7 +63,7 @@ public abstract class BlastFurnaceBlockMixin extends AbstractFurnaceBlockMixin {
     )
     private <T extends class_2586> void unfun$getTicker(class_1937 world, class_2680 state, class_2591<T> type, CallbackInfoReturnable<class_5558<T>> cir) {
         // No ticker is returned on the client. On the server, the ticker is tied to
-        // ModBlockEntities.CRUCIBLE_FURNACE, and the cast in the lambda relies on that type check.
-        cir.setReturnValue(world.field_9236 ? null : method_31618(type, ModBlockEntities.CRUCIBLE_FURNACE, (tickWorld, tickPos, tickState, tickEntity) -> CrucibleFurnaceBlockEntity.tick(tickWorld, tickPos, tickState, (CrucibleFurnaceBlockEntity) tickEntity)));
+        // ModBlockEntities.CRUCIBLE_FURNACE.
+        cir.setReturnValue(world.field_9236 ? null : method_31618(type, ModBlockEntities.CRUCIBLE_FURNACE, CrucibleFurnaceBlockEntity::tick));
     }
 }

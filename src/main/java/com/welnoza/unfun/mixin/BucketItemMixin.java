@@ -71,7 +71,7 @@ public abstract class BucketItemMixin extends ItemMixin{
         // Applies only to this fluid, held by a non-creative server player. The bucket loses 1
         // durability every inventory tick, and when it breaks, that slot becomes a ModItems.LAVA
         // stack and a sound plays at the player.
-        if(this.field_7905.equals(class_3612.field_15908) && (Object) entity instanceof class_3222 player && !player.method_7337()) {
+        if(this.field_7905.equals(class_3612.field_15908) && entity instanceof class_3222 player && !player.method_7337()) {
             stack.method_7956(1, player.method_51469(), player, item -> {
                 player.method_31548().method_5447(LavaItem.inventorySlot(player.method_31548(), stack, slot), ModItems.LAVA.method_7854());
                 world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15010, class_3419.field_15248, 1.0f, 1.0f);

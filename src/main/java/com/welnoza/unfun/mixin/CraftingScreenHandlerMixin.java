@@ -61,7 +61,7 @@ public abstract class CraftingScreenHandlerMixin extends AbstractCraftingScreenH
         if(!player.method_7337() && level < 8 && count > (level + 1)) {
             // Only class_9884 handlers carry the InvalidRecipeExtensions flag. Other handlers
             // still get an empty result, but no flag is set.
-            if((Object) handler instanceof class_9884 craftingScreenHandler) {
+            if(handler instanceof class_9884 craftingScreenHandler) {
                 ((InvalidRecipeExtensions) craftingScreenHandler).unfun$setInvalid(true);
             }
             // An empty Optional makes updateResult treat the grid as matching no recipe, so the
@@ -70,7 +70,7 @@ public abstract class CraftingScreenHandlerMixin extends AbstractCraftingScreenH
         }
         // Clears the flag on every allowed update. Otherwise it would stay set after the player
         // removes items to get back under the limit.
-        if((Object) handler instanceof class_9884 craftingScreenHandler) {
+        if(handler instanceof class_9884 craftingScreenHandler) {
             ((InvalidRecipeExtensions) craftingScreenHandler).unfun$setInvalid(false);
         }
         // Only reached when the limit passes, so the normal recipe lookup runs unchanged.

@@ -36,7 +36,7 @@ public abstract class VillagerEntityMixin extends class_3988 {
      * previous one's token, and the first is bought with class_1802.field_8695.
      */
     @Unique
-    private static final List<class_3852> ORDERED_PROFESSIONS = List.of(new class_3852[]{class_3852.field_17053, class_3852.field_17054, class_3852.field_17059, class_3852.field_17052, class_3852.field_17061, class_3852.field_17058, class_3852.field_17065, class_3852.field_17056, class_3852.field_17057, class_3852.field_17064, class_3852.field_17063, class_3852.field_17060, class_3852.field_17055});
+    private static final List<class_3852> ORDERED_PROFESSIONS = List.of(class_3852.field_17053, class_3852.field_17054, class_3852.field_17059, class_3852.field_17052, class_3852.field_17061, class_3852.field_17058, class_3852.field_17065, class_3852.field_17056, class_3852.field_17057, class_3852.field_17064, class_3852.field_17063, class_3852.field_17060, class_3852.field_17055);
     /**
      * This gives the second cost of the upgrade trade for each profession; a profession missing
      * from it gets a trade with one cost only.

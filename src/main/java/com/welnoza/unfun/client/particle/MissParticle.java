@@ -25,7 +25,7 @@ public class MissParticle extends class_4003 {
     @Override
     public float method_18132(float tickProgress) {
         // Age fraction is clamped to 0..1 so the size formula never goes negative.
-        float f = class_3532.method_15363(((float) this.field_3866 + tickProgress) / (float) this.field_3847, 0.0f, 1.0f);
+        float f = class_3532.method_15363((this.field_3866 + tickProgress) / this.field_3847, 0.0f, 1.0f);
         // Parabola 4f(1-f) peaks at 1 halfway through, e.g. f=0.5 gives the full 0.5 scale, f=0 or
         // 1 gives 0.
         return -4f * f * (f - 1f) * this.field_17867;

@@ -119,6 +119,6 @@ public class CastingSandBlock extends class_8812 implements class_2343 {
     @Override
     public @Nullable <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
         // Ticking runs on the server only; clients get the results through sync.
-        return world.field_9236 ? null : class_2237.method_31618(type, ModBlockEntities.CASTING_SAND, (class_1937 world1, class_2338 pos, class_2680 state1, CastingSandBlockEntity blockEntity) -> CastingSandBlockEntity.tick(world1, pos, state1, blockEntity));
+        return world.field_9236 ? null : class_2237.method_31618(type, ModBlockEntities.CASTING_SAND, CastingSandBlockEntity::tick);
     }
 }

@@ -75,6 +75,6 @@ public interface Dismemberable {
         float pitch = 1.7f + entity.method_59922().method_43057() * 0.2f;
         entity.method_37908().method_43128(null, x, y, z, class_3417.field_49174, entity.method_5634(), 1, pitch);
         for(BodyPartProperty property : bodyPart.properties())
-            property.onDismemberment(((class_3218)(Object)entity.method_37908()), entity);
+            property.onDismemberment((class_3218) entity.method_37908(), entity);
     }
 }

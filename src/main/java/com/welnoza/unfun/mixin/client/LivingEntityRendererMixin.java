@@ -47,7 +47,7 @@ public abstract class LivingEntityRendererMixin {
         }
 
         // States of this type skip the reset, so their part visibility is left untouched.
-        if((Object) state instanceof class_10006)
+        if(state instanceof class_10006)
             return;
 
         // Every part is made visible again before the angles are set, because the flags below only

@@ -26,7 +26,7 @@ public enum CastingShape implements class_3542 {
     BLOCK("block", 81, stack -> {
         class_1792 itemType = stack.method_7909();
         // Any block item whose default state is a full cube can serve as a block template.
-        return itemType instanceof class_1747 && ((class_1747)itemType).method_7711().method_9564().method_26216();
+        return itemType instanceof class_1747 blockItem && blockItem.method_7711().method_9564().method_26216();
     }),
     AXE("axe", 27, stack -> stack.method_31573(ModItemTags.AXE_HEADS)),
     HOE("hoe", 18, stack -> stack.method_31573(ModItemTags.HOE_BLADES)),
