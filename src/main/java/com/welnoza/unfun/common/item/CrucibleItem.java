@@ -141,8 +141,8 @@ public class CrucibleItem extends class_1792 {
     public int method_31571(class_1799 stack) {
         CrucibleContentsComponent component = stack.method_57824(ModDataComponentTypes.CRUCIBLE_CONTENTS);
         if(component == null) return super.method_31571(stack);
-        // Red only when occupancy is exactly 81, yellow otherwise. Colours are ARGB.
-        return component.getOccupancy() == 81 ? 0xFFFF5555 : 0xFFFFFF33;
+        // Red only when the crucible is full, yellow otherwise. Colours are ARGB.
+        return component.getOccupancy() == CrucibleContentsComponent.MAX_OCCUPANCY ? 0xFFFF5555 : 0xFFFFFF33;
     }
     @Override
     public int method_31569(class_1799 stack) {
